@@ -1,0 +1,5 @@
+package app.zaltetia.com;
+
+interface SimpleCallback {
+    void execute();
+}
