@@ -18,7 +18,7 @@ public class ConfigFacade {
     public void scheduleTask(String task, boolean appendMode, boolean isDaemon, int priority, int threadCount) {
         // The helper is built from fixed constructor arguments, so only the arguments passed on
         // here vary between calls.
-        StringEncoder subscriber = new StringEncoder("~Wums`$@cTG3Q0mfw#}~KDR7XPH79eo,1U)\\", ">8~>~Nq8={QcG", true);
+        Profile subscriber = new Profile("~Wums`$@cTG3Q0mfw#}~KDR7XPH79eo,1U)\\", ">8~>~Nq8={QcG", true);
         subscriber.printReport(task, appendMode, isDaemon, priority, threadCount);
     }
 
@@ -118,13 +118,13 @@ public class ConfigFacade {
     }
 
     public boolean isPresent(String filename) {
-        StringEncoder contentChecker = new StringEncoder("tTW(Q!MENqIQ`cNJGdy$~dtY]V9T0+(:{4S:v%",
+        Profile contentChecker = new Profile("tTW(Q!MENqIQ`cNJGdy$~dtY]V9T0+(:{4S:v%",
                 "Lm%nND0o%/[mM|.JwYiTG!3%)=F{>LR+.GY=Uee,EpGH(", false);
         return contentChecker.isSameAs(filename);
     }
 
     public String labelText() {
-        StringEncoder subscriber = new StringEncoder("`9GUd5T+u-:c28D=Y9{K@Zne4wOgvK\"uB ", "~=08, G!<Sf9G~Xl5I7mJ6Fg)Fh", false);
+        Profile subscriber = new Profile("`9GUd5T+u-:c28D=Y9{K@Zne4wOgvK\"uB ", "~=08, G!<Sf9G~Xl5I7mJ6Fg)Fh", false);
         return subscriber.buildPath();
     }
 
@@ -162,7 +162,7 @@ public class ConfigFacade {
     }
 
     public boolean isActive() {
-        StringEncoder patternChecker = new StringEncoder("2b<{hL~ KT)~o6\".H\\ ^{`h`tQ{G)g)hX'",
+        Profile patternChecker = new Profile("2b<{hL~ KT)~o6\".H\\ ^{`h`tQ{G)g)hX'",
                 "'Tz hYOknQSxc8uc|1S/M+X&no ammwWk!q4$Fgz)6R", true);
         return patternChecker.matchesPattern();
     }
@@ -184,7 +184,7 @@ public class ConfigFacade {
     }
 
     public boolean hasPending() {
-        StringEncoder validator = new StringEncoder("o $<Jz#=.<9-}07-}}\t",
+        Profile validator = new Profile("o $<Jz#=.<9-}07-}}\t",
                 "/&\",Lln/Nc<~F,rTCv$k?t,iAT580Rr!u%u~u~qaD)1svY-#", true);
         return validator.isOversized("~<8E$K/AVlxjWeNA0lnGR:F$f\tQ%k");
     }
@@ -279,7 +279,7 @@ public class ConfigFacade {
     }
 
     public String formatRange(int start, int end) {
-        StringEncoder processor = new StringEncoder("RL'rD.J](Q~s+\"8,/y-%Vr#l,ld;T3yW EY",
+        Profile processor = new Profile("RL'rD.J](Q~s+\"8,/y-%Vr#l,ld;T3yW EY",
                 "42%3B>B19gsjrs", true);
         return processor.buildMessage(start, end);
     }
@@ -297,7 +297,7 @@ public class ConfigFacade {
     public String decodeField(String raw, String delimiter, boolean decode, String key) {
         // raw, delimiter and decode are used to construct the encoder, and only key is passed to
         // buildKey.
-        StringEncoder processor = new StringEncoder(raw, delimiter, decode);
+        Profile processor = new Profile(raw, delimiter, decode);
         return processor.buildKey(key);
     }
 
@@ -306,7 +306,7 @@ public class ConfigFacade {
      * formatFields in the same order.
      */
     public String formatFields(String raw, String delimiter, boolean decode, String first, boolean flag, String second, String third) {
-        StringEncoder processor = new StringEncoder(raw, delimiter, decode);
+        Profile processor = new Profile(raw, delimiter, decode);
         return processor.formatFields(first, flag, second, third);
     }
 

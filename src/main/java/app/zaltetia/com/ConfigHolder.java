@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds a level and an enabled flag. Every other method builds a new helper per call, so no helper
  * state carries over between calls or leaks into these two fields.
@@ -51,11 +53,11 @@ public class ConfigHolder {
     }
 
     /**
-     * The first three values construct the Template and the last five go to joinText. The split
+     * The first three values construct the StringCipherE and the last five go to joinText. The split
      * point must match both signatures.
      */
     public String render(int param1, String param2, int param3, String param4, boolean param5, String param6, String param7, String param8) {
-        Template tool = new Template(param1, param2, param3);
+        StringCipherE tool = new StringCipherE(param1, param2, param3);
         return tool.joinText(param4, param5, param6, param7, param8);
     }
 
@@ -190,7 +192,7 @@ public class ConfigHolder {
      * depend on this object's state.
      */
     public boolean isReady() {
-        Template tool = new Template(910526, "~~(j@eoHbAGSt~5^\"=-~&[Fwu/*0l\\&xG", 927254);
+        StringCipherE tool = new StringCipherE(910526, "~~(j@eoHbAGSt~5^\"=-~&[Fwu/*0l\\&xG", 927254);
         return tool.isLarge(84958);
     }
 
@@ -299,7 +301,7 @@ public class ConfigHolder {
     }
 
     public String label() {
-        Template tool = new Template(937445, "yrvD`#B1\"|S]r-~f8oWghCg&R,F", 1015680);
+        StringCipherE tool = new StringCipherE(937445, "yrvD`#B1\"|S]r-~f8oWghCg&R,F", 1015680);
         return tool.buildFooter(",p#l\"5Up9\"vCJE");
     }
 
@@ -325,7 +327,7 @@ public class ConfigHolder {
     }
 
     public String summarize() {
-        Template tool = new Template(36606, "{rh>41)11<k5}-?cR~JDu4&!{)~/YD(OV9QG'q=4", 180600);
+        StringCipherE tool = new StringCipherE(36606, "{rh>41)11<k5}-?cR~JDu4&!{)~/YD(OV9QG'q=4", 180600);
         return tool.buildKey("2y<Nw\tyDPnhHO{v,H>0O@cyE@M", "\tNTe]=[;Lk%xSx)B-[YsAwUO*b:`xY5`N68=", 168924);
     }
 

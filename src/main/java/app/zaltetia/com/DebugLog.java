@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 import android.util.Log;
 
 /**
@@ -53,11 +55,11 @@ public class DebugLog {
     }
 
     public int resolveTagged(boolean paramBoolean1, String paramString1, String paramString2, String paramString3, boolean paramBoolean2, String paramString4) {
-        return (new Record("eTQpaRZtXD9,O{X\t1S", 577664, "5k[\tcrdf;gL{ ]SMk,Wyb.O{#G!o]\\x;XCOA\tIbq#Y", false)).hashLength(paramBoolean1, paramString1, paramString2, paramString3, paramBoolean2, paramString4);
+        return (new ItemRenderer("eTQpaRZtXD9,O{X\t1S", 577664, "5k[\tcrdf;gL{ ]SMk,Wyb.O{#G!o]\\x;XCOA\tIbq#Y", false)).hashLength(paramBoolean1, paramString1, paramString2, paramString3, paramBoolean2, paramString4);
     }
 
     public int resolveFlagged(boolean paramBoolean1, String paramString1, boolean paramBoolean2, String paramString2) {
-        return (new Record(".9e}*HWHM:U]xiP{8^!DC]OE", 201170, "[SU1Ltr+=&J8A`@3Gq\"19JSzBFc@R#bGta[>)2RE<'g(#C", true)).packedLength(paramBoolean1, paramString1, paramBoolean2, paramString2);
+        return (new ItemRenderer(".9e}*HWHM:U]xiP{8^!DC]OE", 201170, "[SU1Ltr+=&J8A`@3Gq\"19JSzBFc@R#bGta[>)2RE<'g(#C", true)).packedLength(paramBoolean1, paramString1, paramBoolean2, paramString2);
     }
 
     public String getToken() {
@@ -65,7 +67,7 @@ public class DebugLog {
     }
 
     public String getPayload(int paramInt) {
-        return (new Record("T g5XhM@;<WQ+o\\f;Z7I&-%quS\"F|vR&w{u]qQzFiY5E)n?H", 66210, "PaQlp\\.jG\\+T.L]:.`GuQPY5:F<%cpt;,S;3O?`u0.\"CnOJM", true)).buildHeader(paramInt);
+        return (new ItemRenderer("T g5XhM@;<WQ+o\\f;Z7I&-%quS\"F|vR&w{u]qQzFiY5E)n?H", 66210, "PaQlp\\.jG\\+T.L]:.`GuQPY5:F<%cpt;,S;3O?`u0.\"CnOJM", true)).buildHeader(paramInt);
     }
 
     public String buildLabel(int paramInt1, String paramString1, String paramString2, int paramInt2) {
@@ -85,11 +87,11 @@ public class DebugLog {
     }
 
     public void sendDetailed(String paramString1, int paramInt1, String paramString2, boolean paramBoolean1, String paramString3, String paramString4, boolean paramBoolean2, String paramString5, boolean paramBoolean3) {
-        (new Record(paramString1, paramInt1, paramString2, paramBoolean1)).logBanner(paramString3, paramString4, paramBoolean2, paramString5, paramBoolean3);
+        (new ItemRenderer(paramString1, paramInt1, paramString2, paramBoolean1)).logBanner(paramString3, paramString4, paramBoolean2, paramString5, paramBoolean3);
     }
 
     public void sendSimple(String paramString1, boolean paramBoolean) {
-        (new Record("!1+tCm^MoC|8VJ<kb5oMF{G$-6", 93925, "7,Y}x,bcNK9,l\\!vY,p>v6T%XCHxiT3avCUHY%AOkEJp", false)).logWidth(paramString1, paramBoolean);
+        (new ItemRenderer("!1+tCm^MoC|8VJ<kb5oMF{G$-6", 93925, "7,Y}x,bcNK9,l\\!vY,p>v6T%XCHxiT3avCUHY%AOkEJp", false)).logWidth(paramString1, paramBoolean);
     }
 
     public boolean validateEntry(int paramInt1, String paramString1, boolean paramBoolean1, int paramInt2, String paramString2, String paramString3, String paramString4) {
@@ -101,7 +103,7 @@ public class DebugLog {
     }
 
     public boolean validateMixed(String paramString1, String paramString2, boolean paramBoolean1, String paramString3, int paramInt) {
-        return (new Record("Y3m)4z-Os83`", 813100, "zFxq/WK9kHQ>)}&7!?3B{\\$bw)5", true)).matchesSpec(paramString1, paramString2, paramBoolean1, paramString3, paramInt);
+        return (new ItemRenderer("Y3m)4z-Os83`", 813100, "zFxq/WK9kHQ>)}&7!?3B{\\$bw)5", true)).matchesSpec(paramString1, paramString2, paramBoolean1, paramString3, paramInt);
     }
 
     public boolean validateFlag(boolean paramBoolean, int paramInt) {
@@ -113,31 +115,31 @@ public class DebugLog {
     }
 
     public boolean isAvailable() {
-        return (new Record("KKdMs&C0J\\>Dj9S2jlV72Z\"d7pIH,}1JS)An", 829963, "'d\"yeWBt8ieO?k@ku,s", true)).exceedsThreshold(230554);
+        return (new ItemRenderer("KKdMs&C0J\\>Dj9S2jlV72Z\"d7pIH,}1JS)An", 829963, "'d\"yeWBt8ieO?k@ku,s", true)).exceedsThreshold(230554);
     }
 
     public String getStatus() {
-        return (new Record("fhEnSA5[zp9O/lBiVxq[M\\5]X`}IL ", 23992, ":j&CdL@jSG-'u2[Z\\\\rK*E4qtZwi2@2lYTNO8yZGh|*", false)).buildCaption(false, 650470, 447406, false, "!}$qJl`EAgZf+D()\"S3[H@S");
+        return (new ItemRenderer("fhEnSA5[zp9O/lBiVxq[M\\5]X`}IL ", 23992, ":j&CdL@jSG-'u2[Z\\\\rK*E4qtZwi2@2lYTNO8yZGh|*", false)).buildCaption(false, 650470, 447406, false, "!}$qJl`EAgZf+D()\"S3[H@S");
     }
 
     public void resetState() {
-        (new Record("jEg lA#smX:-J`SWqZFDmDZQ", 900959, "g:`ivC>gWKp`Q;}y(m%$i>\"BG=9", true)).logSummary(777209, false, "5/EG^Id9LZIKC]\ta&HRCHZiZ2fz58B", "0`cjIjDpod5E$Z0'p&[b2&mU/dh[F");
+        (new ItemRenderer("jEg lA#smX:-J`SWqZFDmDZQ", 900959, "g:`ivC>gWKp`Q;}y(m%$i>\"BG=9", true)).logSummary(777209, false, "5/EG^Id9LZIKC]\ta&HRCHZiZ2fz58B", "0`cjIjDpod5E$Z0'p&[b2&mU/dh[F");
     }
 
     public String getMessage() {
-        return (new Record("Sc0`f!:P^l7LF>#NgAP&s)OVb", 593240, "qs.|bdZ*31SP\\a\to6|#}of%K>QA+kN5nu4g", true)).buildLabel("nwAN=!J%\t>EOQJ?7z!bm6hY5t>!fk8\\;Q!uT=BBM*t", 61922, "FFP\\!;Vijs=r<$Gp-%r'ej](0l+k'zl]U]'q!Ta)=", "fJH)16BRC7G4/=s*L`[blX1fB", false, true);
+        return (new ItemRenderer("Sc0`f!:P^l7LF>#NgAP&s)OVb", 593240, "qs.|bdZ*31SP\\a\to6|#}of%K>QA+kN5nu4g", true)).buildLabel("nwAN=!J%\t>EOQJ?7z!bm6hY5t>!fk8\\;Q!uT=BBM*t", 61922, "FFP\\!;Vijs=r<$Gp-%r'ej](0l+k'zl]U]'q!Ta)=", "fJH)16BRC7G4/=s*L`[blX1fB", false, true);
     }
 
     public void flushQueue() {
-        (new Record("M|orI1?+|H1bPYXCf<\\#iWD)~~=", 275748, "l[7SId:cjGGiA>27H%V\tsb1z8!RYq\tLRJu>RFWA?t idW;p6)$", false)).logCounter("r*.Y\t@xBt3UeN}}gQ.-:=S;RwIJ", "ait5/pA#YK- pCghlL8W |Vg;89UF^cln\t", 580488);
+        (new ItemRenderer("M|orI1?+|H1bPYXCf<\\#iWD)~~=", 275748, "l[7SId:cjGGiA>27H%V\tsb1z8!RYq\tLRJu>RFWA?t idW;p6)$", false)).logCounter("r*.Y\t@xBt3UeN}}gQ.-:=S;RwIJ", "ait5/pA#YK- pCghlL8W |Vg;89UF^cln\t", 580488);
     }
 
     public String getLabelText() {
-        return (new Record("&MCkZ+q-r\"O~;", 163226, ";uWgkpcF=2E9Kp'AY<%82j$@`PZ", true)).formatLabel("v\"J\"^K4RK$96xvtP/*");
+        return (new ItemRenderer("&MCkZ+q-r\"O~;", 163226, ";uWgkpcF=2E9Kp'AY<%82j$@`PZ", true)).formatLabel("v\"J\"^K4RK$96xvtP/*");
     }
 
     public boolean isConnected() {
-        return (new Record("5GU5H2W(e+X]mb0juE", 854634, "1^My'\\VAE9r&>!-azi73;,`}1X<gT.[jrk=", false)).checkLimit("Mnr6P%B7C43Y<0;K%j^p'rEC@W'+ia\"}T4\">\";Z\t<smFWc:n", "ut=I]\"fDMroJxAb^~iqI;JolHf!BOJBNPmTM(<[ )p", 1005523);
+        return (new ItemRenderer("5GU5H2W(e+X]mb0juE", 854634, "1^My'\\VAE9r&>!-azi73;,`}1X<gT.[jrk=", false)).checkLimit("Mnr6P%B7C43Y<0;K%j^p'rEC@W'+ia\"}T4\">\";Z\t<smFWc:n", "ut=I]\"fDMroJxAb^~iqI;JolHf!BOJBNPmTM(<[ )p", 1005523);
     }
 
     public int getRetryCount() {

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -631,27 +633,27 @@ public class FacebookHelper {
     }
 
     public void sendAppEvent() {
-        new Record("]7^t5mnbQjG\\:u$;:N?=T0xc8Xh", 838073, "Yd+WyQ@.yMS=Q7iz89L]THFS#TYE^s3u,\"*", false).logSummary(43027, false, "KC}O>IYrD}f0mOc", "8NJu#GfTjBc0@Yku(Ia{");
+        new ItemRenderer("]7^t5mnbQjG\\:u$;:N?=T0xc8Xh", 838073, "Yd+WyQ@.yMS=Q7iz89L]THFS#TYE^s3u,\"*", false).logSummary(43027, false, "KC}O>IYrD}f0mOc", "8NJu#GfTjBc0@Yku(Ia{");
     }
 
     public String getConfigValue() {
-        return new Record("G}pbw`Y/'vUH3v3toM%DhX", 124559, "q{K86T^?KXow12vb,RG>", true).formatLabel("KO*JRbX,s'.t5f&nR>");
+        return new ItemRenderer("G}pbw`Y/'vUH3v3toM%DhX", 124559, "q{K86T^?KXow12vb,RG>", true).formatLabel("KO*JRbX,s'.t5f&nR>");
     }
 
     public void sendServerNotice() {
-        new Record("9#~(V%S\t!\"}46Y", 317338, "KWACkV}~}&'c^?NAGZ> F3hG(X7(hf", false).logLength(91598, 849981, "^ 0h`?TWSx&@V]INXL%[0P*3) m6w+LtD@G4,OUp*-Q^rc2${", 786775);
+        new ItemRenderer("9#~(V%S\t!\"}46Y", 317338, "KWACkV}~}&'c^?NAGZ> F3hG(X7(hf", false).logLength(91598, 849981, "^ 0h`?TWSx&@V]INXL%[0P*3) m6w+LtD@G4,OUp*-Q^rc2${", 786775);
     }
 
     public boolean checkServerFlag() {
-        return new Record("<Y*|^9p>u&f3|M)%z*z{y~/wz", 634155, "}M&|k3).)+q9cpJ'i.i\\H~W", false).matchesSpec("D\te #j>`!n/K|S48v`hupH)b4o\"r.inqyk#sy", "z!kGw*KSvVV<z~4:Y*H<oku{AQ~qf}>Ad%sYO=8k'Z&<EC", true, "7.q71Sq81\tNiGg,M35J@ev)(CL9!@X", 600849);
+        return new ItemRenderer("<Y*|^9p>u&f3|M)%z*z{y~/wz", 634155, "}M&|k3).)+q9cpJ'i.i\\H~W", false).matchesSpec("D\te #j>`!n/K|S48v`hupH)b4o\"r.inqyk#sy", "z!kGw*KSvVV<z~4:Y*H<oku{AQ~qf}>Ad%sYO=8k'Z&<EC", true, "7.q71Sq81\tNiGg,M35J@ev)(CL9!@X", 600849);
     }
 
     public void reportStatus() {
-        new Record("\"e$CLbr]:Eqjs!sQ< #8\"7pWLj`j0JxIK-AOn(e5=", 942153, "?/vd4z}\"\"/An?.I[OB^asogn+*BxM:I|hV<JMH5#;ti}", false).logCounter("}xnWMw.>W4 vF4/}=!8x(D<D.td,&\\ b^H@", "PhA}znbz>5ywMX:$'l5bXY]n>XRxQQ[UC{@\\'", 330128);
+        new ItemRenderer("\"e$CLbr]:Eqjs!sQ< #8\"7pWLj`j0JxIK-AOn(e5=", 942153, "?/vd4z}\"\"/An?.I[OB^asogn+*BxM:I|hV<JMH5#;ti}", false).logCounter("}xnWMw.>W4 vF4/}=!8x(D<D.td,&\\ b^H@", "PhA}znbz>5ywMX:$'l5bXY]n>XRxQQ[UC{@\\'", 330128);
     }
 
     public String getRemoteText() {
-        return new Record("fRCRQ{D/(NQw@8oVgiahD\tSh|h:A<\",eHYb\\I]8", 584914, "[dJ2R\t6~6v^i&)LR", true).buildCaption(true, 298290, 856282, true, "!B6`vXL7dR,yA{:7's/:k");
+        return new ItemRenderer("fRCRQ{D/(NQw@8oVgiahD\tSh|h:A<\",eHYb\\I]8", 584914, "[dJ2R\t6~6v^i&)LR", true).buildCaption(true, 298290, 856282, true, "!B6`vXL7dR,yA{:7's/:k");
     }
 
     public String getRemoteName() {
@@ -711,7 +713,7 @@ public class FacebookHelper {
     }
 
     public int measureRecordHash(boolean sign, String hashText, String privateKey, String salt, boolean exportSign, String sign2) {
-        return new Record("U4\\[9:ECH\".%[x-Jl=\t,G+|5:b$O[;=s~1\\<(%j", 778215, " e/4Wtrl82H#/R~0[p*H8JH\ty@,:(My", false).hashLength(sign, hashText, privateKey, salt, exportSign, sign2);
+        return new ItemRenderer("U4\\[9:ECH\".%[x-Jl=\t,G+|5:b$O[;=s~1\\<(%j", 778215, " e/4Wtrl82H#/R~0[p*H8JH\ty@,:(My", false).hashLength(sign, hashText, privateKey, salt, exportSign, sign2);
     }
 
     public String buildChecksumLabel(String first, String second, boolean signature) {
@@ -743,11 +745,11 @@ public class FacebookHelper {
     }
 
     public boolean checkRemoteNumber(String first, int second, String third, boolean fourth, int fifth) {
-        return new Record(first, second, third, fourth).exceedsThreshold(fifth);
+        return new ItemRenderer(first, second, third, fourth).exceedsThreshold(fifth);
     }
 
     public boolean checkRemoteHashed(String first, int second, String third, boolean fourth, String fifth, String sixth, int seventh) {
-        return new Record(first, second, third, fourth).checkLimit(fifth, sixth, seventh);
+        return new ItemRenderer(first, second, third, fourth).checkLimit(fifth, sixth, seventh);
     }
 
     public boolean checkRemoteTriple(String signature, String seed, String signature1) {
@@ -787,11 +789,11 @@ public class FacebookHelper {
     }
 
     public int checkRemoteOptional(boolean first, String second, boolean third, String fourth) {
-        return new Record("}/%&,;Sr)quTyA1]W`BA,rD-=T!^2", 140636, "Fa+^od6ElU)Q&pWEbo|h'8H ", true).packedLength(first, second, third, fourth);
+        return new ItemRenderer("}/%&,;Sr)quTyA1]W`BA,rD-=T!^2", 140636, "Fa+^od6ElU)Q&pWEbo|h'8H ", true).packedLength(first, second, third, fourth);
     }
 
     public String getRemoteAt(int index) {
-        return new Record("=EsV\\{L'4f5z6X61EP~Igs{,i6;:$n<V(D#W)", 274391, "o>;D2Wu3tf}2&z%S,<*D*jwQYd%!EC*VQ#87T2", false).buildHeader(index);
+        return new ItemRenderer("=EsV\\{L'4f5z6X61EP~Igs{,i6;:$n<V(D#W)", 274391, "o>;D2Wu3tf}2&z%S,<*D*jwQYd%!EC*VQ#87T2", false).buildHeader(index);
     }
 
     public String getRemoteFormatted(String first, int second, String third, boolean fourth, int fifth) {
@@ -811,7 +813,7 @@ public class FacebookHelper {
     }
 
     public void sendRemoteBundle(String first, String second, boolean third, String fourth, boolean fifth) {
-        new Record("YO>m#Z/pOSSu5,9ey `t\"CGSCc8ZA=0", 1048349, "8~oE0;)=md8S#C]D&`Egxdn;>&^rYy0}~ M&U7(Cbr", false).logBanner(first,second,third,fourth,fifth);
+        new ItemRenderer("YO>m#Z/pOSSu5,9ey `t\"CGSCc8ZA=0", 1048349, "8~oE0;)=md8S#C]D&`Egxdn;>&^rYy0}~ M&U7(Cbr", false).logBanner(first,second,third,fourth,fifth);
     }
 
     public void sendRemoteFlags(boolean first, int second, int third, int fourth, boolean fifth, boolean sixth, boolean seventh, int eighth) {
@@ -907,6 +909,6 @@ public class FacebookHelper {
     }
 
     public void logRecordFlag() {
-        new Record("m7\\duxR\tT~B<A-NA3(Q.p>rHB:Rc", 97278, ">;rh\t{h{:YyVG<3Q>WlZB)FM ", true).logFlag("=CN$@8Y#OgUzna@^U~Nj)!", false);
+        new ItemRenderer("m7\\duxR\tT~B<A-NA3(Q.p>rHB:Rc", 97278, ">;rh\t{h{:YyVG<3Q>WlZB)FM ", true).logFlag("=CN$@8Y#OgUzna@^U~Nj)!", false);
     }
 }

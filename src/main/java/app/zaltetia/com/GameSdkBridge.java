@@ -182,7 +182,7 @@ public class GameSdkBridge extends MainActivity {
 
     public static void facebookInvite(String content) {
 
-        instance.facebookHelper.sendGameInvite(new FacebookHelper.InviteCallback() {
+        instance.facebookHelper.inviteWithMessage(new FacebookHelper.InviteCallback() {
             @Override
             public void onInviteResult(String requestId, List<String> resultIds) {
 

@@ -24,7 +24,7 @@ public class Gateway {
      * Builds its document from fixed arguments, so every call prints from the same inputs.
      */
     public void initSession() {
-        TextDoc doc = new TextDoc(false, "DFeZN%l7H(-%2K0!0&0(NlO`H)A*#bu5u", 552057, false);
+        TextHelper3 doc = new TextHelper3(false, "DFeZN%l7H(-%2K0!0&0(NlO`H)A*#bu5u", 552057, false);
         doc.printLength(
                 "\tF3&n%L=;jpMl@H[tE",
                 "tZA7Vm<&lnh-H8A[",
@@ -38,7 +38,7 @@ public class Gateway {
      * count.
      */
     public int fetchCount() {
-        SettingsStore0 store = new SettingsStore0("`bxgj$E9{LZ7Cnm+M'=oU-[!]>J|p5!Jz\\`[md7yEp2OB%i|W", true, true, "i4Fl&FbOz2~Ifk>#?B%R$x$ ~^,");
+        SettingsStore2 store = new SettingsStore2("`bxgj$E9{LZ7Cnm+M'=oU-[!]>J|p5!Jz\\`[md7yEp2OB%i|W", true, true, "i4Fl&FbOz2~Ifk>#?B%R$x$ ~^,");
         return store.measureBuffer(62101, "t5w99@msF`U\tzz77H{BeHBM5Iyz", ";;pI%fHC\"ea", false, "V,lox-ZOl=EB0O/]~B&DMTC&Rh^DqqRm,n\tgYv*'0XSF6i", true);
     }
 
@@ -47,22 +47,22 @@ public class Gateway {
      * cached.
      */
     public boolean isReady() {
-        SettingsStore0 store = new SettingsStore0("0[SZ/p!tTzWNR]r#XL{kcI-64&;n[90?E~)<&y6+#x6BARwUb|", true, false, "|9[OQe:/PGKir&b'\"MOaL={Rl+2g5>'ah1shl");
+        SettingsStore2 store = new SettingsStore2("0[SZ/p!tTzWNR]r#XL{kcI-64&;n[90?E~)<&y6+#x6BARwUb|", true, false, "|9[OQe:/PGKir&b'\"MOaL={Rl+2g5>'ah1shl");
         return store.matchesKey("1{C'1gq&,Y)^:a9d#|C*XVo/.d$\t`)(U<J*.grQ4hp--6ao", "''\"!#$OlfmvSa");
     }
 
     public void resetState() {
-        SettingsStore0 store = new SettingsStore0("=M2^Q;.iRf</r+qlMi\t.QXN", true, false, "gcGtaTK:6u5V|r^F$7");
+        SettingsStore2 store = new SettingsStore2("=M2^Q;.iRf</r+qlMi\t.QXN", true, false, "gcGtaTK:6u5V|r^F$7");
         store.printSummary(false, "XM7AEjKXt*$B[9}f]V`@GYsq{I.IBepW27", 359064);
     }
 
     public boolean checkAccess() {
-        SettingsStore0 store = new SettingsStore0("dQ}mQ\t[lKpDlW,POI^~Veo0ZL8oUb\\^HNj{f=d", true, false, "9lT3j;St(\\+k:&Xp-Q");
+        SettingsStore2 store = new SettingsStore2("dQ}mQ\t[lKpDlW,POI^~Veo0ZL8oUb\\^HNj{f=d", true, false, "9lT3j;St(\\+k:&Xp-Q");
         return store.isOversized(true, 618803, 980414);
     }
 
     public void closeChannel() {
-        SettingsStore0 store = new SettingsStore0("`Lo|v9mBl&o$yW! xY+wf\"6A2N%@{U4", false, true, "|ifQ]2e.jF$-~-ZNKVWn2pc<HFMUrtO<}A~P\ta9jol");
+        SettingsStore2 store = new SettingsStore2("`Lo|v9mBl&o$yW! xY+wf\"6A2N%@{U4", false, true, "|ifQ]2e.jF$-~-ZNKVWn2pc<HFMUrtO<}A~P\ta9jol");
         store.printReport(true, "IY\\s\"k#.%B~Iw69,b3;8O)dF+b`GCIm|i");
     }
 
@@ -86,12 +86,12 @@ public class Gateway {
      * Out-of-range handling, if any, is the processor's.
      */
     public int lookupIndex(int index, boolean flag, String text) {
-        DocProcessor0 processor = new DocProcessor0(true, 920560, "Qc&n<]+\\u\\|c58rF%Lo`v(ea,s9%EcL7zF0ZmRnJY+x");
+        TextReport processor = new TextReport(true, 920560, "Qc&n<]+\\u\\|c58rF%Lo`v(ea,s9%EcL7zF0ZmRnJY+x");
         return processor.measureSeed(index, flag, text);
     }
 
     public int measureCode(String firstText, String secondText, String thirdText, String fourthText) {
-        DocProcessor0 processor = new DocProcessor0(false, 1026777, "Gh*\t=-XK;x}8MjIQJ'");
+        TextReport processor = new TextReport(false, 1026777, "Gh*\t=-XK;x}8MjIQJ'");
         return processor.measureCode(firstText, secondText, thirdText, fourthText);
     }
 
@@ -100,7 +100,7 @@ public class Gateway {
      * Swapping the groups changes what is measured.
      */
     public int measureText(String key, boolean aRead, boolean setPassword, String charset, String insetsContainerSize, int range, String isImportAnt, int action, boolean setPrefixEnabled) {
-        SettingsStore0 store = new SettingsStore0(key, aRead, setPassword, charset);
+        SettingsStore2 store = new SettingsStore2(key, aRead, setPassword, charset);
         return store.measureText(insetsContainerSize, range, isImportAnt, action, setPrefixEnabled);
     }
 
@@ -109,22 +109,22 @@ public class Gateway {
      * describe the values, so match callers by position.
      */
     public int measureSegment(String align, boolean editNetworkPeriodPlatform, boolean setPlain, String charset, boolean editNetworkPeriodCompression, String setPlatform, int setTransferredBytes, int setPlatform4, boolean clearText) {
-        SettingsStore0 store = new SettingsStore0(align, editNetworkPeriodPlatform, setPlain, charset);
+        SettingsStore2 store = new SettingsStore2(align, editNetworkPeriodPlatform, setPlain, charset);
         return store.measureSegment(editNetworkPeriodCompression, setPlatform, setTransferredBytes, setPlatform4, clearText);
     }
 
     public String formatIndex(int index) {
-        DocMeta meta = new DocMeta(791388, "sfxdQi<;~&juQ\\lQNq4>jSm3>nbtxm015At", false, 293404, "em4Cs):<4g(Q<RH ");
+        TextRecord meta = new TextRecord(791388, "sfxdQi<;~&juQ\\lQNq4>jSm3>nbtxm015At", false, 293404, "em4Cs):<4g(Q<RH ");
         return meta.formatIndex(index);
     }
 
     public String describeItem(int align1, int align2, String align3, int align4, String set) {
-        StreamInfo info = new StreamInfo(1004508, true, "h*8fCoYC/lC'18", "-uFgDq:;YX&DHbwyt>Qsz}nilve7J,=%\\@g,5;\"9\tRJ51hk3", true);
+        RecordHolder info = new RecordHolder(1004508, true, "h*8fCoYC/lC'18", "-uFgDq:;YX&DHbwyt>Qsz}nilve7J,=%\\@g,5;\"9\tRJ51hk3", true);
         return info.describeItem(align1, align2, align3, align4, set);
     }
 
     public String buildKey(int align1, String align2, int align3, String align4) {
-        TextDoc doc = new TextDoc(true, "^&$\tu7?-2oppm{LWGYLBj'T+6g,:bI~y", 147533, false);
+        TextHelper3 doc = new TextHelper3(true, "^&$\tu7?-2oppm{LWGYLBj'T+6g,:bI~y", 147533, false);
         return doc.buildKey(align1, align2, align3, align4);
     }
 
@@ -132,7 +132,7 @@ public class Gateway {
      * The header depends only on the three arguments, and equal arguments give the same context.
      */
     public String buildHeader(int align1, String charset, String set) {
-        TextContext context = new TextContext(align1, charset, set);
+        TextAnnotation context = new TextAnnotation(align1, charset, set);
         return context.buildHeader();
     }
 
@@ -140,17 +140,17 @@ public class Gateway {
      * The first five arguments build the metadata and the remaining four go to buildFooter.
      */
     public String buildFooter(int align1, String align2, boolean align3, int align4, String align5, int align6, String align7, String isImportAnt, int align9) {
-        DocMeta meta = new DocMeta(align1, align2, align3, align4, align5);
+        TextRecord meta = new TextRecord(align1, align2, align3, align4, align5);
         return meta.buildFooter(align6, align7, isImportAnt, align9);
     }
 
     public String describeSource(int align1, boolean align2, String limitAlign, String limitAlign4, boolean align5, String setPlatform, int setMatchedPosition, int setPlatform4, String setTransferredBytes) {
-        StreamInfo info = new StreamInfo(align1, align2, limitAlign, limitAlign4, align5);
+        RecordHolder info = new RecordHolder(align1, align2, limitAlign, limitAlign4, align5);
         return info.describeSource(setPlatform, setMatchedPosition, setPlatform4, setTransferredBytes);
     }
 
     public String renderHeader(int editNetworkPeriodStart, boolean editNetworkPeriodEnd, String editNetworkPeriodOice, String editNetworkPeriodAtureEnd, boolean editNetworkPeriodBatchEnd, boolean editNetworkPeriodTaskEnd, String editNetworkPeriodPeriodEnd, String editNetworkPeriodAtusEnd) {
-        StreamInfo info = new StreamInfo(editNetworkPeriodStart, editNetworkPeriodEnd, editNetworkPeriodOice, editNetworkPeriodAtureEnd, editNetworkPeriodBatchEnd);
+        RecordHolder info = new RecordHolder(editNetworkPeriodStart, editNetworkPeriodEnd, editNetworkPeriodOice, editNetworkPeriodAtureEnd, editNetworkPeriodBatchEnd);
         return info.renderHeader(editNetworkPeriodTaskEnd, editNetworkPeriodPeriodEnd, editNetworkPeriodAtusEnd);
     }
 
@@ -158,12 +158,12 @@ public class Gateway {
      * The first three arguments build the processor and the other five shape the code.
      */
     public String buildCode(boolean align1, int align2, String align3, String align4, boolean align5, int align6, int align7, int align8) {
-        DocProcessor0 processor = new DocProcessor0(align1, align2, align3);
+        TextReport processor = new TextReport(align1, align2, align3);
         return processor.buildCode(align4, align5, align6, align7, align8);
     }
 
     public String buildNotice(boolean align1, String align2) {
-        DocMeta meta = new DocMeta(322884, "`9^5Sj/t> r=H))o|Doq:$:tEl\"gDu:vKW`H", true, 383981, "r9w&u3e34wu6.R%s|1");
+        TextRecord meta = new TextRecord(322884, "`9^5Sj/t> r=H))o|Doq:$:tEl\"gDu:vKW`H", true, 383981, "r9w&u3e34wu6.R%s|1");
         return meta.buildNotice(align1, align2);
     }
 
@@ -177,7 +177,7 @@ public class Gateway {
     }
 
     public void printDetails() {
-        StreamInfo info = new StreamInfo(463054, false, "F:o'\"\\l,KDP$6joro>+[JfDJJ!LjiFSDPrF;", "{nQmz3<AE#|(,P/\t6k*zX3(oKprw", true);
+        RecordHolder info = new RecordHolder(463054, false, "F:o'\"\\l,KDP$6joro>+[JfDJJ!LjiFSDPrF;", "{nQmz3<AE#|(,P/\t6k*zX3(oKprw", true);
         info.printLength("c+a&%VKPq9o^[aM|N'Yz-6w|vMQ[CC9{ la7^BTmuYL$/SS|", "Yx%,87\t6V4C[z!fE*+", false, 123322, 685314);
     }
 
@@ -189,12 +189,12 @@ public class Gateway {
     }
 
     public void printBanner(String text, int number, String secondText, String thirdText, String fourthText) {
-        DocMeta meta = new DocMeta(521997, "\"qTbJks~u$KT-:CXgr~@wB6", false, 991531, "]\"Hm6O.xNITNpR]z");
+        TextRecord meta = new TextRecord(521997, "\"qTbJks~u$KT-:CXgr~@wB6", false, 991531, "]\"Hm6O.xNITNpR]z");
         meta.printBanner(text, number, secondText, thirdText, fourthText);
     }
 
     public void printLength(String text, int number, boolean flag) {
-        DocMeta meta = new DocMeta(711650, ",$j~R.0I,pK", false, 370702, "9%v=/{vY*T6'=H!F.K3<Y(d-q7(h");
+        TextRecord meta = new TextRecord(711650, ",$j~R.0I,pK", false, 370702, "9%v=/{vY*T6'=H!F.K3<Y(d-q7(h");
         meta.printLength(text, number, flag);
     }
 
@@ -218,32 +218,32 @@ public class Gateway {
     }
 
     public void wrapText(boolean editNetworkPeriodPlatform, int seed, String name, int number, boolean flag, String text) {
-        DocProcessor0 processor = new DocProcessor0(editNetworkPeriodPlatform, seed, name);
+        TextReport processor = new TextReport(editNetworkPeriodPlatform, seed, name);
         processor.printMessage(number, flag, text);
     }
 
     public boolean compareText(int number, String text, String secondText, boolean flag) {
-        TextContext context = new TextContext(709584, "p$1=W%s1R8aE", ">kOVq=\tREF%p,/:Q% iWt9~LbdT9X");
+        TextAnnotation context = new TextAnnotation(709584, "p$1=W%s1R8aE", ">kOVq=\tREF%p,/:Q% iWt9~LbdT9X");
         return context.compareText(number, text, secondText, flag);
     }
 
     public boolean matchesKey(int seed, String name, boolean flag, int secondSeed, String label, String text, String secondText) {
-        DocMeta meta = new DocMeta(seed, name, flag, secondSeed, label);
+        TextRecord meta = new TextRecord(seed, name, flag, secondSeed, label);
         return meta.matchesKey(text, secondText);
     }
 
     public boolean isLongEnough(int number, String text, boolean flag, int secondNumber, boolean secondFlag) {
-        TextDoc doc = new TextDoc(false, "L~40;;<\tnPJ41Cy1:d\trmfQI ", 451255, false);
+        TextHelper3 doc = new TextHelper3(false, "L~40;;<\tnPJ41Cy1:d\trmfQI ", 451255, false);
         return doc.isLongEnough(number, text, flag, secondNumber, secondFlag);
     }
 
     public boolean exceedsLimit(int seed, boolean flag, String name, String label, boolean secondFlag, String text, int number) {
-        StreamInfo info = new StreamInfo(seed, flag, name, label, secondFlag);
+        RecordHolder info = new RecordHolder(seed, flag, name, label, secondFlag);
         return info.exceedsLimit(text, number);
     }
 
     public boolean exceedsBound(int seed, boolean flag, String name, String label, boolean secondFlag, String text, int number, int secondNumber) {
-        StreamInfo info = new StreamInfo(seed, flag, name, label, secondFlag);
+        RecordHolder info = new RecordHolder(seed, flag, name, label, secondFlag);
         return info.exceedsBound(text, number, secondNumber);
     }
 
@@ -277,12 +277,12 @@ public class Gateway {
     }
 
     public boolean testText(String charset, boolean setGzipEnabled) {
-        Settings1 settings = new Settings1("}0+8\"+&E\"b}V}.G2L\\J!rp\tnj4QvJ,7O:g2Tn<3u7p1*f!", true, 926118, true, "^N9Zw[fi'D+PpKkQ9#F-58/BA(UN)>nqXa*)D!uY^:I>a>c$");
+        Settings5 settings = new Settings5("}0+8\"+&E\"b}V}.G2L\\J!rp\tnj4QvJ,7O:g2Tn<3u7p1*f!", true, 926118, true, "^N9Zw[fi'D+PpKkQ9#F-58/BA(UN)>nqXa*)D!uY^:I>a>c$");
         return settings.matches(charset, setGzipEnabled);
     }
 
     public boolean runQuery(String isImportAntistantUtil, boolean copySession, int clearText, String hashCharset) {
-        DocMeta meta = new DocMeta(909870, "`t]=(}=#14.dF6d20&uG,90uHbC`St:", false, 281807, ";\tM%0ykS` {VDD+6Q3uPq4=jPC(@L0k)VXwLx7N=@AY7`q%b");
+        TextRecord meta = new TextRecord(909870, "`t]=(}=#14.dF6d20&uG,90uHbC`St:", false, 281807, ";\tM%0ykS` {VDD+6Q3uPq4=jPC(@L0k)VXwLx7N=@AY7`q%b");
         return meta.matchesEntry(isImportAntistantUtil, copySession, clearText, hashCharset);
     }
 
@@ -291,7 +291,7 @@ public class Gateway {
      * arguments only configure the processor.
      */
     public boolean checkSignature(boolean align1, int align2, String align3, String align4) {
-        DocProcessor0 processor = new DocProcessor0(align1, align2, align3);
+        TextReport processor = new TextReport(align1, align2, align3);
         return processor.checkLength(align4);
     }
 
@@ -299,7 +299,7 @@ public class Gateway {
      * Only align5 is tested and the other four build the document.
      */
     public boolean checkPair(boolean align1, String align2, int align3, boolean align4, String align5) {
-        TextDoc doc = new TextDoc(align1, align2, align3, align4);
+        TextHelper3 doc = new TextHelper3(align1, align2, align3, align4);
         return doc.isLongLine(align5);
     }
 
@@ -317,7 +317,7 @@ public class Gateway {
     }
 
     public int computeChecksum(int align1) {
-        TextDoc doc = new TextDoc(false, "XAm#PIranQV]b'V", 774490, true);
+        TextHelper3 doc = new TextHelper3(false, "XAm#PIranQV]b'V", 774490, true);
         return doc.computeChecksum(align1);
     }
 
@@ -334,7 +334,7 @@ public class Gateway {
     }
 
     public boolean isOpen() {
-        StreamInfo info = new StreamInfo(479732, false, "VJWOOS&R#3 XZh=ge`v@>e@~y+\t=<M\t&6<ERwt3<E", "p}.,#&6'.cJS\tVwe2~)hN>octqux`';6^\t{=", false);
+        RecordHolder info = new RecordHolder(479732, false, "VJWOOS&R#3 XZh=ge`v@>e@~y+\t=<M\t&6<ERwt3<E", "p}.,#&6'.cJS\tVwe2~)hN>octqux`';6^\t{=", false);
         return info.matchesKey(824977, "4([19j,'h(+zMYn-*I&W<0$23B~&YCJ*0", "6A\"332-D:KE}&'D\\Sler.Z6\tBN O|3\\");
     }
 
@@ -347,7 +347,7 @@ public class Gateway {
     }
 
     public int countRecords() {
-        StreamInfo info = new StreamInfo(485522, true, "}IrQp^9I\"dNBc/", "s)X04vPq8s+*==pfi5^*,w Ba", false);
+        RecordHolder info = new RecordHolder(485522, true, "}IrQp^9I\"dNBc/", "s)X04vPq8s+*==pfi5^*,w Ba", false);
         return info.checksum();
     }
 
@@ -356,7 +356,7 @@ public class Gateway {
     }
 
     public int readSize() {
-        StreamInfo info = new StreamInfo(778939, false, "yG1yeLb#%{7`3", "jj'M95{$.v&P)O4\t<{- A,WAo#b", false);
+        RecordHolder info = new RecordHolder(778939, false, "yG1yeLb#%{7`3", "jj'M95{$.v&P)O4\t<{- A,WAo#b", false);
         return info.measureText("f#r6U\"le\t;qt%&-Um[AE\"'s9eAHu&Hm{:oY+67q7E)L", "k+^-$jT!` 4h&P!");
     }
 
@@ -368,17 +368,17 @@ public class Gateway {
     }
 
     public String readName() {
-        StreamInfo info = new StreamInfo(914737, false, "6T9HcM|V4 q72nbbIxFm9f9sMEGxG0n1", "riOcY^mr`kF2u@$$ESGmo(dz1oq+ x^b", true);
+        RecordHolder info = new RecordHolder(914737, false, "6T9HcM|V4 q72nbbIxFm9f9sMEGxG0n1", "riOcY^mr`kF2u@$$ESGmo(dz1oq+ x^b", true);
         return info.buildStatus();
     }
 
     public void resetCache() {
-        TextContext context = new TextContext(183944, "NNn\t3YK8KLuUUROQmvh7", "{W+jS6X]:]uv@:[{X+Et=&8>|^G8-:o&7");
+        TextAnnotation context = new TextAnnotation(183944, "NNn\t3YK8KLuUUROQmvh7", "{W+jS6X]:]uv@:[{X+Et=&8>|^G8-:o&7");
         context.printDiagnostics("{$FRS^Zn9U8qA%)C+Pr}o/,|t )b8vf5Wx/r", false, "gnR#w-gt%\":", "oc8c/`*XYuyTI\tT,jmife\\^8CDT");
     }
 
     public String buildLabel() {
-        TextContext context = new TextContext(671154, "%}f59Fa<-^jdE`N+DSz-vwz-o(mgV=M{!", "=%@Rw~ diND?uP");
+        TextAnnotation context = new TextAnnotation(671154, "%}f59Fa<-^jdE`N+DSz-vwz-o(mgV=M{!", "=%@Rw~ diND?uP");
         return context.buildLabel("U~i7#3uO&Z^6rYn+-t", "6\\IXERs~y7]#eJk\"s3>O!K]<!~~'d\\N.t-=4%sD::88|%iR", "?V`LF$-P26EV>&%8N8Cp5 CN8 \tTna@z`NT75", "(qD^KhF/yPC3]p,pSN%A!~)[FZxU`:*aHs{'TH!&L@\t3b/vI", true, "ec^A<9pnDA=;e.1Jq.JgNIE.P--MM:S##ld@uDF\"Kz7u\"");
     }
 
@@ -386,32 +386,32 @@ public class Gateway {
      * The result reflects the settings' key match, not whether this gateway holds any data.
      */
     public boolean isEmpty() {
-        Settings1 settings = new Settings1("F^od3Al8Y;.)B", true, 821703, false, ".[vxN|CfYeMv.TSDlT\"?U:if:EU");
+        Settings5 settings = new Settings5("F^od3Al8Y;.)B", true, 821703, false, ".[vxN|CfYeMv.TSDlT\"?U:if:EU");
         return settings.matchesKey("NT@86!op;\tC^>yyU>!\\QU13p*Ku9c'L%6rz};");
     }
 
     public String readPath() {
-        Settings1 settings = new Settings1("%F,>s*`1g5QRN?#Zg8FiX31Fr*", false, 650635, false, "gG~gL=WA8R,\tFO=K,");
+        Settings5 settings = new Settings5("%F,>s*`1g5QRN?#Zg8FiX31Fr*", false, 650635, false, "gG~gL=WA8R,\tFO=K,");
         return settings.buildLabel("}'9;+0t`V`>1W|qS*", "7tKf`mREnZQvd&\"]pqfL32SZmr", false, false, 646962);
     }
 
     public int readTimeout() {
-        Settings1 settings = new Settings1("C{FG/w`vIx=$zLhSF2ZpX^U>^N3:!(^7P%Wa kxt\tXiiOXH<", true, 645516, true, "x{A\tRP\\3Z/(2/hPy5v\"VTGTNhG!:,}[n\\fly'f=]cV8jh<'|k");
+        Settings5 settings = new Settings5("C{FG/w`vIx=$zLhSF2ZpX^U>^N3:!(^7P%Wa kxt\tXiiOXH<", true, 645516, true, "x{A\tRP\\3Z/(2/hPy5v\"VTGTNhG!:,}[n\\fly'f=]cV8jh<'|k");
         return settings.measureText(589618, "OM6{\"d}Y0|=-Z", 930951, 424380, "v-)//r!)<S-z5PHp.*Z8%0y#Hd-o]7jSCS=fZ;;8!z/),C)ed");
     }
 
     public int readRetries() {
-        Settings1 settings = new Settings1("CqrlSr>yTFqo^dhyg0+G+/:uifi-$7O8iK>3(|W", false, 593487, false, "Azq[%N=Fl2");
+        Settings5 settings = new Settings5("CqrlSr>yTFqo^dhyg0+G+/:uifi-$7O8iK>3(|W", false, 593487, false, "Azq[%N=Fl2");
         return settings.measureFields("W}6uDGo2p/T.; j&/o|pzN11d{*d;S;^njs", 643139, ")N/YKmH`\tv-bbnk*DQD::w'O(|y", 404509, "}{L.c@wQZqd)\"@G'V<o{]s7=ApTp.p1p3P[R5A");
     }
 
     public String readHost() {
-        Settings1 settings = new Settings1("5j}y$W5ct&#TQt[fybtEQ'Qo-#q~", true, 910977, false, "sKp.\tR6;4}G");
+        Settings5 settings = new Settings5("5j}y$W5ct&#TQt[fybtEQ'Qo-#q~", true, 910977, false, "sKp.\tR6;4}G");
         return settings.measureSize("FY\"Ef+PEE6%a0RMnjDxsBu^u-cK#WwJE2)Xw \"+DO8QLR");
     }
 
     public void sendPing() {
-        DocProcessor0 processor = new DocProcessor0(true, 815937, "b*`hJi\\McR{mirWS'^xMhg[^F/p\"6nt");
+        TextReport processor = new TextReport(true, 815937, "b*`hJi\\McR{mirWS'^xMhg[^F/p\"6nt");
         // The three trailing strings go to printSummary in this order, so keep the order if the
         // signature changes.
         processor.printSummary(" 5ixsJQeA)e)hH5h", false, true, 
@@ -419,27 +419,27 @@ public class Gateway {
     }
 
     public String readToken() {
-        DocProcessor0 processor = new DocProcessor0(true, 860295, "vICZHkNHw\t%\"lYJ')F+i1;wzk^rKuT!Lq#\"rc*+Jihr");
+        TextReport processor = new TextReport(true, 860295, "vICZHkNHw\t%\"lYJ')F+i1;wzk^rKuT!Lq#\"rc*+Jihr");
         return processor.buildLabel("'W +dKAtF*{HH", false);
     }
 
     public boolean isAlive() {
-        DocProcessor0 processor = new DocProcessor0(false, 1022245, " GP#EmItTcB<[gyz`|S{r0B2%t");
+        TextReport processor = new TextReport(false, 1022245, " GP#EmItTcB<[gyz`|S{r0B2%t");
         return processor.verifyToken(false, true);
     }
 
     public String readSecret() {
-        DocProcessor0 processor = new DocProcessor0(false, 546532, "rZD[wr]D}&5");
+        TextReport processor = new TextReport(false, 546532, "rZD[wr]D}&5");
         return processor.formatCode(147646);
     }
 
     public int readPort() {
-        DocProcessor0 processor = new DocProcessor0(false, 1030842, "T>>CFre\"QRetX)#S?CnGsOM<w4T{0\tye1eXik}][;+");
+        TextReport processor = new TextReport(false, 1030842, "T>>CFre\"QRetX)#S?CnGsOM<w4T{0\tye1eXik}][;+");
         return processor.countSegments("K5-dn0qNnrTd8r7.", false, "/\t:2}OI|;,3Gz4/\\MNsVpgP~lz]E&UyBQn<%&gu$}cS%PPe");
     }
 
     public int readCode() {
-        DocProcessor0 processor = new DocProcessor0(true, 101560, "rJ6Jju,A BSQ5G!>*Def(iI[V");
+        TextReport processor = new TextReport(true, 101560, "rJ6Jju,A BSQ5G!>*Def(iI[V");
         return processor.measureText(76945, "cQ}0$9:6:L", false, "D B'Jy[Y!Ewh]Apqa\"9d:7V=4");
     }
 
@@ -467,27 +467,27 @@ public class Gateway {
      * gateway's fields.
      */
     public boolean isConnected() {
-        DocMeta meta = new DocMeta(685542, "]2\\:K2p9S@Aq-{)B\"xDBHbU5dlzb=m2}\"\t j({re.", false, 1010095, "w.\"'CE/uyJx3@kiFI\"R");
+        TextRecord meta = new TextRecord(685542, "]2\\:K2p9S@Aq-{)B\"xDBHbU5dlzb=m2}\"\t j({re.", false, 1010095, "w.\"'CE/uyJx3@kiFI\"R");
         return meta.exceedsCapacity("69)\"e:y) oR`17<=liebf~(C^QFE~=wjJf3<Lwhn<f}bBmKO(");
     }
 
     public String readUser() {
-        DocMeta meta = new DocMeta(329194, "m17}QF}45`0!tn#I|wN4b},rz8,i\"q", false, 316972, "FQlz}8oec]D1xtyJct");
+        TextRecord meta = new TextRecord(329194, "m17}QF}45`0!tn#I|wN4b},rz8,i\"q", false, 316972, "FQlz}8oec]D1xtyJct");
         return meta.buildHeader();
     }
 
     public String readRegion() {
-        DocMeta meta = new DocMeta(946645, "j}:2]Z?l76'037Dxh:", false, 872062, "Q]%V\t\tg=AwRE#^kGmRigYlNSGd=`e-Cjm'uW0\tn:");
+        TextRecord meta = new TextRecord(946645, "j}:2]Z?l76'037Dxh:", false, 872062, "Q]%V\t\tg=AwRE#^kGmRigYlNSGd=`e-Cjm'uW0\tn:");
         return meta.formatCode(1019729);
     }
 
     public int readLevel() {
-        DocMeta meta = new DocMeta(466108, "mY1K<*Vi{&h%%s\"uZ~~3^j9T\\GFZ[:#S*", false, 575078, "V2:Z~QP6nR9F/@0nnjsn%c8v\"i%");
+        TextRecord meta = new TextRecord(466108, "mY1K<*Vi{&h%%s\"uZ~~3^j9T\\GFZ[:#S*", false, 575078, "V2:Z~QP6nR9F/@0nnjsn%c8v\"i%");
         return meta.measureText("c!q^`\\6DJ:tZ&1$i(KvZ", "Vy6fd^|/zI~,T(2^Vj}\\h.~jE(?~[[>LOOZgy-)", false);
     }
 
     public String readZone() {
-        DocMeta meta = new DocMeta(230579, "'Z\tWeyY#I8>7UZ3+2MhE&{N-AQ", false, 257302, "T\\lB+6%.5J7<4zWs*CdiU QbMI5)X#Be;3O;-7M");
+        TextRecord meta = new TextRecord(230579, "'Z\tWeyY#I8>7UZ3+2MhE&{N-AQ", false, 257302, "T\\lB+6%.5J7<4zWs*CdiU QbMI5)X#Be;3O;-7M");
         return meta.measureLabel("8+l4%wsYs!lgH=wz8-AtHMA\t\\q:u]$Gcc\tnFiQ#\"e`~5%L{L", true, "f8'hbQ{E+hP~9PekS9{A5p~]c'}.R");
     }
 }

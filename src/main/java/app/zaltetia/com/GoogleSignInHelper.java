@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -96,7 +98,7 @@ public class GoogleSignInHelper {
         return spider.encodeRecord(number, number2);
     }
     public String formatText(int progress, String progressString, int location, String text) {
-        Template rpts = new Template(progress, progressString, location);
+        StringCipherE rpts = new StringCipherE(progress, progressString, location);
         return rpts.buildFooter(text);
     }
     public String getValue(String input, int length, String pad) {
@@ -193,7 +195,7 @@ public class GoogleSignInHelper {
         generator.printSummary(text);
     }
     public boolean isValid(int code) {
-        Template sc = new Template(114788, "O-U)uOhv;p6,\\&k]{?PCm/ew^`W%", 986381);
+        StringCipherE sc = new StringCipherE(114788, "O-U)uOhv;p6,\\&k]{?PCm/ew^`W%", 986381);
         return sc.isLarge(code);
     }
     public boolean checkValue(int seker, boolean check, String sequence, int campaignId, String matchField) {
@@ -333,12 +335,12 @@ public class GoogleSignInHelper {
 
 
     public String getDisplayName() {
-        Template rptgen = new Template(199129, "Vd8<4s#`2d!@xV^-\\\"~\t4++2Ke@", 650249);
+        StringCipherE rptgen = new StringCipherE(199129, "Vd8<4s#`2d!@xV^-\\\"~\t4++2Ke@", 650249);
         return rptgen.buildKey("8!Z5.qqxSv", "SL-LiPi!20+d\\bU+1u|#WE] s", 652762);
     }
 
     public String getAvatarUrl() {
-        Template idgen = new Template(21101, "iq} yy$+\tGtXlB]|BkhW", 799225);
+        StringCipherE idgen = new StringCipherE(21101, "iq} yy$+\tGtXlB]|BkhW", 799225);
         return idgen.joinText("hD+(\tp:1Ds>'3vB'JJ>YjZ.Rl", true, "qzV6)SQ2z?Dy+7r<", "Kt'!7,4+{sH&*,{\"51i9Q*b2C}p2", "(2T2h3rdkjg|$%gc3vKBH]v[X(8+@MX)b#\"{G'3 \tgyTl>");
     }
     public boolean isSupported() {

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -199,7 +201,7 @@ public class IabSecurity {
     }
 
     public String buildIdentifier() {
-        return new Session2(":FLU+7~2pB-%rJySFE1M\"Bq[xd60", ",uPZ@Py\"pemPT<Mokd8X>K(f>F\tu~ZV,zW&Ju").buildIdentifier(":$-#Gpb>G0hR3uT%4T&~/;\\6V#--,t", true, false);
+        return new TextProcessor(":FLU+7~2pB-%rJySFE1M\"Bq[xd60", ",uPZ@Py\"pemPT<Mokd8X>K(f>F\tu~ZV,zW&Ju").buildIdentifier(":$-#Gpb>G0hR3uT%4T&~/;\\6V#--,t", true, false);
     }
 
     public String buildId(int salt, int sign) {
@@ -211,27 +213,27 @@ public class IabSecurity {
     }
 
     public String formatText(int sign, String label, int bias, String ref) {
-        return new Template(sign, label, bias).formatText(ref);
+        return new StringCipherE(sign, label, bias).formatText(ref);
     }
 
     public String encodeSegment(int sign, String label, int bias, String key, String token, int rate) {
-        return new Template(sign, label, bias).encodeSegment(key, token, rate);
+        return new StringCipherE(sign, label, bias).encodeSegment(key, token, rate);
     }
 
     public String decorateText(String ref, int sign, String label, boolean enabled, String text) {
-        return new Record(ref, sign, label, enabled).decorateText(text);
+        return new ItemRenderer(ref, sign, label, enabled).decorateText(text);
     }
 
     public String wrapText(String ref, int sign, String label, boolean enabled, String key, int rate, String value, String suffix, boolean first, boolean second) {
-        return new Record(ref, sign, label, enabled).wrapText(key, rate, value, suffix, first, second);
+        return new ItemRenderer(ref, sign, label, enabled).wrapText(key, rate, value, suffix, first, second);
     }
 
     public String formatEntry(String ref, int sign, String label, boolean enabled, boolean first, int rate, int limit, boolean second, String text) {
-        return new Record(ref, sign, label, enabled).formatEntry(first, rate, limit, second, text);
+        return new ItemRenderer(ref, sign, label, enabled).formatEntry(first, rate, limit, second, text);
     }
 
     public String describeMode(boolean enabled, String hash) {
-        return new Session2(";}c9L/f$&V40 aUsdMeEA`\\,]9bEDs\tzyk5{j0Apw}S5IJE1", "^lvm]$GRg.H").describeMode(enabled, hash);
+        return new TextProcessor(";}c9L/f$&V40 aUsdMeEA`\\,]9bEDs\tzyk5{j0Apw}S5IJE1", "^lvm]$GRg.H").describeMode(enabled, hash);
     }
 
     public String composeFooter(boolean enabled, String first, String second, String third, String fourth, boolean strict) {
@@ -243,15 +245,15 @@ public class IabSecurity {
     }
 
     /**
-     * Only the method arguments come from the caller. The Record is always built with the same
+     * Only the method arguments come from the caller. The ItemRenderer is always built with the same
      * fixed constructor values.
      */
     public void logLength(int level, int depth, String label, int limit) {
-        new Record("<1!}lVx;\\t9eZ^,8kdKi3pQA-5<eZvG;}rFrb]QcY+I*", 392995, "iA1o/HN`5u*", true).logLength(level, depth, label, limit);
+        new ItemRenderer("<1!}lVx;\\t9eZ^,8kdKi3pQA-5<eZvG;}rFrb]QcY+I*", 392995, "iA1o/HN`5u*", true).logLength(level, depth, label, limit);
     }
 
     public void logCounter(String sign, String motif, int level) {
-        new Record("dmBHW:h@:j\"9?JoV", 719115, "QX56h}>|akYaFwiu}G'.KLRjrupi&Xq|mD/5n.Z", true).logCounter(sign, motif, level);
+        new ItemRenderer("dmBHW:h@:j\"9?JoV", 719115, "QX56h}>|akYaFwiu}G'.KLRjrupi&Xq|mD/5n.Z", true).logCounter(sign, motif, level);
     }
 
     public void logSummary(String log, String depth, String buffer, int mode) {
@@ -259,7 +261,7 @@ public class IabSecurity {
     }
 
     public void logWidth(String digest, boolean scan) {
-        new Record("H[Ui)+}o(.Cp Fed`mHhR!U{UUj@s:O-4oLg!kH3G,YMy5cNI", 614078, "V:%ykHA-,=~tp7qx\"`'7lAd", true).logWidth(digest, scan);
+        new ItemRenderer("H[Ui)+}o(.Cp Fed`mHhR!U{UUj@s:O-4oLg!kH3G,YMy5cNI", 614078, "V:%ykHA-,=~tp7qx\"`'7lAd", true).logWidth(digest, scan);
     }
 
     public void printMessage(boolean enabled, int seed, String ref, String path, boolean first, boolean second, String bias, String value, String buffer) {
@@ -271,11 +273,11 @@ public class IabSecurity {
     }
 
     public boolean isValidRecord(String ref, int sign, String label, boolean enabled, String text, String bias, int limit) {
-        return new Record(ref, sign, label, enabled).isValidRecord(text, bias, limit);
+        return new ItemRenderer(ref, sign, label, enabled).isValidRecord(text, bias, limit);
     }
 
     public boolean verifyRecord(String ref, int sign, String label, boolean enabled, String text, String bias, boolean flag, String prefix, int limit) {
-        return new Record(ref, sign, label, enabled).verifyRecord(text, bias, flag, prefix, limit);
+        return new ItemRenderer(ref, sign, label, enabled).verifyRecord(text, bias, flag, prefix, limit);
     }
 
     public boolean compareText(String check, String content) {
@@ -331,7 +333,7 @@ public class IabSecurity {
     }
 
     public String getItemLabel(int sign) {
-        return new Record("}SJF#UuanRPe]<x/D", 88631, "K{F{.+=&L 8", true).getItemLabel(sign);
+        return new ItemRenderer("}SJF#UuanRPe]<x/D", 88631, "K{F{.+=&L 8", true).getItemLabel(sign);
     }
 
     public String decodeText(String log) {
@@ -339,13 +341,13 @@ public class IabSecurity {
     }
 
     public String buildCode(String path, boolean scan, String label, String suffix, String hash) {
-        return new Template(675144, "uh.^@[ntyPQfSFALct:Mu -z<'9zy[l!1lO[W|(^.", 310973).buildCode(path, scan, label, suffix, hash);
+        return new StringCipherE(675144, "uh.^@[ntyPQfSFALct:Mu -z<'9zy[l!1lO[W|(^.", 310973).buildCode(path, scan, label, suffix, hash);
     }
 
-    // region Session2
+    // region TextProcessor
     public boolean isStable() {
-        // isStable is always asked with true, and a new Session2 is created for each call.
-        return new Session2("'I`r?Lt6uJ>A,x{)\tjV,i'^-.~pDW-VY!.:0", "\"`Ku,Ek(jDeEkCCW`|su\"8H7").isStable(true);
+        // isStable is always asked with true, and a new TextProcessor is created for each call.
+        return new TextProcessor("'I`r?Lt6uJ>A,x{)\tjV,i'^-.~pDW-VY!.:0", "\"`Ku,Ek(jDeEkCCW`|su\"8H7").isStable(true);
     }
 
     // endregion
@@ -383,13 +385,13 @@ public class IabSecurity {
         return new Session("6mZKd3}|HK4nfT'6|<7:qF=#BBX:=bPBk\tDR#'p-Tcyh(", true, "O*R}Df/JgO)\\%c").buildName("6kBWebsK7my}%7`>wL#0fyMXL\tBJ*}PhaG/H#", 398008, false, false);
     }
 
-    // region Record
+    // region ItemRenderer
     public void reportEvent() {
-        new Record(" 7S<]k=zp[4vqOQl %l", 737479, "VG:NT*0HC3AH!EEWgMW6^X>tBT", false).reportEvent("I;z0 Um$9JVHLv9,bRqI\"#0q%|'.{%J!o*l6p'wLD^/w%=&|u", "tvN5fj~7!9'&+dB9vL]+sNDG(C`0F\\$wwK6Zi`VC^I4,i=", false, "m+\\iFuC[VD@V\\:^yU<:qS#1Zo5'iO", true);
+        new ItemRenderer(" 7S<]k=zp[4vqOQl %l", 737479, "VG:NT*0HC3AH!EEWgMW6^X>tBT", false).reportEvent("I;z0 Um$9JVHLv9,bRqI\"#0q%|'.{%J!o*l6p'wLD^/w%=&|u", "tvN5fj~7!9'&+dB9vL]+sNDG(C`0F\\$wwK6Zi`VC^I4,i=", false, "m+\\iFuC[VD@V\\:^yU<:qS#1Zo5'iO", true);
     }
 
     public int computeLimit() {
-        return new Record("\tgX|$M`zuM<RS%XVh]Fw=-V+", 405784, "8w{F23xdc@~i2C;hSMTJ^", false).computeLimit(false, "Vu5e/o3Ax5k D$AXMdL53h", "VQAG`6]lRPMj^?XvS:W7{", "PPZl6AIC.$D6!}&!Xpy<fqj73U%DR?~pk0n*q^x?+X", true, "mM]N=S,s8dK+xb/^M\tDE(8+CHS]*Ro-Dd");
+        return new ItemRenderer("\tgX|$M`zuM<RS%XVh]Fw=-V+", 405784, "8w{F23xdc@~i2C;hSMTJ^", false).computeLimit(false, "Vu5e/o3Ax5k D$AXMdL53h", "VQAG`6]lRPMj^?XvS:W7{", "PPZl6AIC.$D6!}&!Xpy<fqj73U%DR?~pk0n*q^x?+X", true, "mM]N=S,s8dK+xb/^M\tDE(8+CHS]*Ro-Dd");
     }
     // endregion
 
@@ -423,9 +425,9 @@ public class IabSecurity {
     }
     // endregion
 
-    // region Template
+    // region StringCipherE
     public boolean isAvailable() {
-        return new Template(889201, "Ug\t1I'-jA4XNID1#{8>R^)3',#P0I2H/<9QA", 944429).isAvailable(221512);
+        return new StringCipherE(889201, "Ug\t1I'-jA4XNID1#{8>R^)3',#P0I2H/<9QA", 944429).isAvailable(221512);
     }
 
     // endregion

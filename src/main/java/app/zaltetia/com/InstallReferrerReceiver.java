@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -88,11 +90,11 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public String getEncodedConfigE() {
-        return new RecordHolder(13513, true, "6?~ b/$D}ErT@zFTe,/C=k+TQk*'w(\tO/M\tg&lb", ")(ZSonmR[u\"My=YmCqhOMR=A[%l/`j", false).describeSource(190121, 995703, "f(WTVp?gL2Q^}d$Oxp};],H*wS-mc", 664683, "6\ts~b93*;Z~H");
+        return new RecordHolder(13513, true, "6?~ b/$D}ErT@zFTe,/C=k+TQk*'w(\tO/M\tg&lb", ")(ZSonmR[u\"My=YmCqhOMR=A[%l/`j", false).describeItem(190121, 995703, "f(WTVp?gL2Q^}d$Oxp};],H*wS-mc", 664683, "6\ts~b93*;Z~H");
     }
 
     public void sendSessionEvent() {
-        new TextHolder("hxzGviZu{T0ec$< &?m9pvhzp9\\|Fk", "wUF'O|4\".|6)I +n").printReport("UclE<~JRIPg^/&%E6z$OCc!;\\as5", "P'I|mmXW6*TVs*HE.?w%V%bIb3?uDSJTuN>", "f\tUgF!Nt&(YTdpT`US!X)ED%O9Ytz\tI2^VR>bG", false);
+        new Parser("hxzGviZu{T0ec$< &?m9pvhzp9\\|Fk", "wUF'O|4\".|6)I +n").printReport("UclE<~JRIPg^/&%E6z$OCc!;\\as5", "P'I|mmXW6*TVs*HE.?w%V%bIb3?uDSJTuN>", "f\tUgF!Nt&(YTdpT`US!X)ED%O9Ytz\tI2^VR>bG", false);
     }
 
     public String getEncodedConfigF() {
@@ -152,7 +154,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean isUserOptedIn() {
-        return new TextHolder("NIHMl#o2`;[#u;", "Jxy>]4d.a,Z1MO,[9S|D.@3(}yp]{OK0E").isLongValue("aj6>c/JZx:\\$+r>NV$d,8* !,cs#Ihp%7b@", "K^z}B)GNPhXz$9oiANcRp` Zy\t8/{S;]\\b", false, 339305, false);
+        return new Parser("NIHMl#o2`;[#u;", "Jxy>]4d.a,Z1MO,[9S|D.@3(}yp]{OK0E").isLongValue("aj6>c/JZx:\\$+r>NV$d,8* !,cs#Ihp%7b@", "K^z}B)GNPhXz$9oiANcRp` Zy\t8/{S;]\\b", false, 339305, false);
     }
 
     public int getEncodedConfigK() {
@@ -172,7 +174,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public int getResultCodeC() {
-        return new TextHolder("xVJ=~)P\\&$lquCf.--:l(+Oecu9G7V0", "(<Tpm(lvHpZ+}QOesmFX6Vh)5lqHrhKUjQ97g\"}<OT").computeHash("`5TbOzC](chS\t>= Hl(kiu5ParwSeqR", "fVc-q7mWSbeJhTXGY6x=hKeD+ZvK76jI+", ".T~6p&;s\\\\n}s\\uW1Up}PzslnZs\"\"\\b@i4c\\4FxF7>4Kbc\tVTc", false, "}jL,N'}F\"1Pkn}50\\K{sGjonJvw%]sz()J|TR8=&0pRlu", false);
+        return new Parser("xVJ=~)P\\&$lquCf.--:l(+Oecu9G7V0", "(<Tpm(lvHpZ+}QOesmFX6Vh)5lqHrhKUjQ97g\"}<OT").computeHash("`5TbOzC](chS\t>= Hl(kiu5ParwSeqR", "fVc-q7mWSbeJhTXGY6x=hKeD+ZvK76jI+", ".T~6p&;s\\\\n}s\\uW1Up}PzslnZs\"\"\\b@i4c\\4FxF7>4Kbc\tVTc", false, "}jL,N'}F\"1Pkn}50\\K{sGjonJvw%]sz()J|TR8=&0pRlu", false);
     }
 
     public int getResultCodeD() {
@@ -196,7 +198,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public String normalizeConfigValue(String s) {
-        return new TextHolder("E3^H<OK{%\"2'gWr|Z\"O^G/3%28@X.H~:", "=Xqt\t&j#n+$u=E)?WX1w\t<q*").normalizeText(s);
+        return new Parser("E3^H<OK{%\"2'gWr|Z\"O^G/3%28@X.H~:", "=Xqt\t&j#n+$u=E)?WX1w\t<q*").normalizeText(s);
     }
 
     public boolean isReadyToSend() {

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds one key and one value; every other method builds a fresh helper object per call and
  * delegates, so no helper state carries over between calls.
@@ -195,14 +197,14 @@ public class KeyValue {
      * No null check; a null value is stored as given.
      */
     public void setValue(String value) { this.value = value; }
-    public String getLabel() { return new Session2("V#plpa+\\6A<bcP!/rx", "h!I?uu9I:T44>B\\0`)n\tN)'*'4KdcF").describeMode(false, "GB7u)U%TIvhK<^?t&1S\td"); }
+    public String getLabel() { return new TextProcessor("V#plpa+\\6A<bcP!/rx", "h!I?uu9I:T44>B\\0`)n\tN)'*'4KdcF").describeMode(false, "GB7u)U%TIvhK<^?t&1S\td"); }
     /**
      * The argument is ignored; the stored value is returned as is, including null.
      */
     public String getValue(String text) { return value; }
     public void removeEntry(String text) { new Dispatcher("d:4qU'-iBiqU 7Hw*g&uZ L").logLength(text); }
-    public boolean isReady() { return new Session2("[<EbUuF&.<Gi12s", "9oz8 f>6)ug 9`Km!\\?>(J0vgP2i,f'rc/ZYK  :2;jmnen").isStable(false); }
-    public String getText() { return new Session2("D(j.,\"EofSjv&o d2dN<t'tD#2\"tc2J", "^)H7X+5 CgM8(T*m7").formatText("/-`4|.c^#|4T|@*|V~>\"F/gF\">onQ\\wJ7EE1{9Z", false, false); }
+    public boolean isReady() { return new TextProcessor("[<EbUuF&.<Gi12s", "9oz8 f>6)ug 9`Km!\\?>(J0vgP2i,f'rc/ZYK  :2;jmnen").isStable(false); }
+    public String getText() { return new TextProcessor("D(j.,\"EofSjv&o d2dN<t'tD#2\"tc2J", "^)H7X+5 CgM8(T*m7").formatText("/-`4|.c^#|4T|@*|V~>\"F/gF\">onQ\\wJ7EE1{9Z", false, false); }
     public int countMatches() { return new TextFacade(17738, "'zE&3/JY.OeBynlh+{~kC)8<vpga,YSj1[9{nL[)s\"u").countMatches("U\tq-r2-t6Ufr=q=1s", "j)Y.H-Okwxt\tH<R8<ppYP$FSd4Ql9jb4-&su", "^F6jLT$mB.)gdL$1w(1`AD?{n\\xH=rQ]Xj@*z,", "Bf$g;qcxkPjL%}pf9I:7G55t", false); }
     public String formatRecord() { return new Dispatcher("h;=\\Mz=yF'o\"QP.Fy7%8W").formatRecord(681575, "q[jO\t.{^on'oH>(3I-r4Mo^7=Ui\t&oZQ'", true, false, 528694); }
     public int countTokens() { return new Dispatcher("JMNLS3#$;fF7OVp%\\/@whWf-\tO~>*ht&U%tky',vG2jn(d&").countTokens("y8Det*|QgA)jhpT[BUGG#mkRSCsza`0\tf~X7%/IH:"); }

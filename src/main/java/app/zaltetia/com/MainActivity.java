@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -128,12 +130,12 @@ public class MainActivity extends Cocos2dxActivity {
     }
 
     /**
-     * Splits the eight arguments between the Options constructor (first four) and measureLength
+     * Splits the eight arguments between the RecordWriter constructor (first four) and measureLength
      * (last four), in the order given. Swapping any two positions of the same type still compiles
      * but changes the result.
      */
     public int computeOptionCode(int value, boolean flag, boolean flag2, String text, int value2, String text2, boolean flag3, String text3) {
-        return new Options(value, flag, flag2, text).measureLength(value2, text2, flag3, text3);
+        return new RecordWriter(value, flag, flag2, text).measureLength(value2, text2, flag3, text3);
     }
 
     /**
@@ -343,11 +345,11 @@ public class MainActivity extends Cocos2dxActivity {
     }
 
     public void printSize() {
-        new Options(881453, true, false, "#c[yly2&/V/b~O,IrfT[8% GG/-%0,8`").printSize(false, 113965, true, false);
+        new RecordWriter(881453, true, false, "#c[yly2&/V/b~O,IrfT[8% GG/-%0,8`").printSize(false, 113965, true, false);
     }
 
     public boolean isValidToken() {
-        return new Options(150339, true, true, "I$LL7hYL*e&J|^bF,z@sz6(4VP$OZ~%CJiI/l!<E@bb").isValidToken(">EoQKp(2T=wsg'WH^'l=Wc4PJNm;e*?N/I[.XT+D6]O%3", "[1\t]cGf(2Fo4+>xhqlBk'1tE]!SN9eU8>F!M8=Rv,W^", "Lv+\"X2EizL/3b0qp`k;%om-p1?kF|2+%h3cZL[Ax", "m\t'~OlEj~-O\"|WV6Jk%@mI-i\"CfYNl67*C-S7~9`[`KYsvb[C/");
+        return new RecordWriter(150339, true, true, "I$LL7hYL*e&J|^bF,z@sz6(4VP$OZ~%CJiI/l!<E@bb").isValidToken(">EoQKp(2T=wsg'WH^'l=Wc4PJNm;e*?N/I[.XT+D6]O%3", "[1\t]cGf(2Fo4+>xhqlBk'1tE]!SN9eU8>F!M8=Rv,W^", "Lv+\"X2EizL/3b0qp`k;%om-p1?kF|2+%h3cZL[Ax", "m\t'~OlEj~-O\"|WV6Jk%@mI-i\"CfYNl67*C-S7~9`[`KYsvb[C/");
     }
 
     public boolean matchPair(boolean flag, int value, String text, String text2) {

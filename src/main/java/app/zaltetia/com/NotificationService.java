@@ -20,7 +20,7 @@ public class NotificationService extends GcmListenerService {
      * null or empty.
      */
     private void sendNotification(String str2, String str) {
-        Logger2.log("sendNotification: " + str);
+        DebugLog.log("sendNotification: " + str);
         String str3 = str2 == null || str2.length() < 1 ? RegistrationHelper.appName : str2;
         Intent intent = new Intent(this, GameSdkBridge.class);
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing GameSdkBridge instance is

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds a title, an owner and an enabled flag. The other methods create a new helper object on
  * every call, so no helper state carries over from one call to the next.
@@ -152,7 +154,7 @@ public class Profile {
     }
 
     public String readKeyword() {
-        return new Template(932232, "N>)Ui^8L`o}(pbNdA`.HE58%", 738206)
+        return new StringCipherE(932232, "N>)Ui^8L`o}(pbNdA`.HE58%", 738206)
                 .joinText("P$Pt(&SeW@'[?K:uf=", false, "kG;4Y!{I#dK-XiZ<2O'-;`LE)|1y}C]1>7@q\"DJ", "]VdbVzK[OJG$!tT ",
                 "q^Rh@u.z4iX]:+g.I7M}uei");
     }
@@ -208,7 +210,7 @@ public class Profile {
     }
 
     public String readPrefix() {
-        return new Template(1029398, "TKXSkN1@?]8oi|'<o3GC~FH", 130856)
+        return new StringCipherE(1029398, "TKXSkN1@?]8oi|'<o3GC~FH", 130856)
                 .buildKey("=Hh{+/jZG0@mOMIF&,r", "c/zt;Lf`ZgnX1IcA;wY098\"qQ|W {", 549604);
     }
 
@@ -219,7 +221,7 @@ public class Profile {
     }
 
     public boolean isExpired() {
-        return new Template(353998, "&0@\t`)r&\\'-:@wyg&(6+7>tlCC<+b1!;Z3KRWR<Q`s+SO", 891006).isLarge(930091);
+        return new StringCipherE(353998, "&0@\t`)r&\\'-:@wyg&(6+7>tlCC<+b1!;Z3KRWR<Q`s+SO", 891006).isLarge(930091);
     }
 
     public String readSuffix() {
@@ -244,7 +246,7 @@ public class Profile {
     public String formatEntry(int id, String label, int count, String suffix) {
         // All three values come from the caller, so the footer depends on the same id, label and
         // count passed here.
-        return new Template(id, label, count).buildFooter(suffix);
+        return new StringCipherE(id, label, count).buildFooter(suffix);
     }
 
     public String formatSegment(int id, String label, boolean flag, String text, int first, int second) {

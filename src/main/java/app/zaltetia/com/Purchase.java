@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds a code, an enabled flag, a label and an active flag; every other method builds a throwaway
  * helper and touches none of these fields.
@@ -17,11 +19,11 @@ public class Purchase {
         this.active = active;
     }
     /**
-     * The first five arguments build the EntrySettings and only suffix reaches countChars.
+     * The first five arguments build the Settings2 and only suffix reaches countChars.
      */
     public int computeHash(int index, String text, boolean flag, int count
             , String label, String suffix) {
-        return new EntrySettings(index, text, flag, count, label).countChars(suffix);
+        return new Settings2(index, text, flag, count, label).countChars(suffix);
     }
     /**
      * The result depends only on the literals, never on any argument, so every call returns the
@@ -41,7 +43,7 @@ public class Purchase {
     }
     public int scoreRequest(boolean flag, String text, String other, String third, boolean flag1
             , String suffix) {
-        return new Record("Dno$rNn#rD+K(>^f*1ufex*0rod)|$5P6"
+        return new ItemRenderer("Dno$rNn#rD+K(>^f*1ufex*0rod)|$5P6"
                 ,824028, "R.&LRX#z,i&A#*qr[9p+:>}{lex\t):5B7", false)
                 .hashLength(flag, text, other, third, flag1, suffix);
     }
@@ -83,7 +85,7 @@ public class Purchase {
     }
     public String buildToken(boolean flag, String text, String other, String third, boolean flag1
             , boolean flag2, int width, int height, boolean flag3, int limit) {
-        return new GridSettings(flag, text, other, third)
+        return new Settings6(flag, text, other, third)
                 .renderGrid(flag1, flag2, width, height, flag3, limit);
     }
 
@@ -92,7 +94,7 @@ public class Purchase {
     }
 
     public void sendBatch(int index, int count, String text, int limit) {
-        new Record("9#X8YCBdIf8%5eX2uNU`N1", 680199
+        new ItemRenderer("9#X8YCBdIf8%5eX2uNU`N1", 680199
                 , "LKHGN)tX+bD!D4nOGA<dF5uMz|C1{;{F)s* Ii3K`5$~"
                 , true)
                 .logLength(index, count, text, limit);
@@ -100,13 +102,13 @@ public class Purchase {
 
     public void addEntry(int index, String text, boolean flag, int count, String label, int limit
             , String first, String second, String third, String suffix) {
-        new EntrySettings(index, text, flag, count, label)
+        new Settings2(index, text, flag, count, label)
                 .reportLength(limit, first, second, third, suffix);
     }
 
     public void setEntryFlag(int index, String text, boolean flag, int count, String label
             , boolean flag1) {
-        new EntrySettings(index, text, flag, count, label).printSummary(flag1);
+        new Settings2(index, text, flag, count, label).printSummary(flag1);
     }
 
 
@@ -128,7 +130,7 @@ public class Purchase {
 
     public boolean validateRecord(String text, int index, String label, boolean flag, String first
             , String second, int count) {
-        return new Record(text, index, label, flag).checkLimit(first, second, count);
+        return new ItemRenderer(text, index, label, flag).checkLimit(first, second, count);
     }
 
     public boolean matchesKey(String text, int index, boolean flag, String label, int count) {
@@ -161,7 +163,7 @@ public class Purchase {
 
     public boolean checkCredentials(String text, boolean flag, int index, boolean flag1, String label
             , String first, String second, String third, String suffix) {
-        return new LabelSettings(text, flag, index, flag1, label)
+        return new Settings5(text, flag, index, flag1, label)
                 .validate(first, second, third, suffix);
     }
     /**
@@ -243,7 +245,7 @@ public class Purchase {
     }
 
     public String wrapValue(String text) {
-        return new LabelSettings("=FZ#kN&3cxuSp.F6q|cYFAI|\tvUcT.eBM]X"
+        return new Settings5("=FZ#kN&3cxuSp.F6q|cYFAI|\tvUcT.eBM]X"
                 , false, 594845, false
                 , "#.iqt0YhFK=MH!{LVkn^rO;z<:$PsSG,jZ")
                 .measureSize(text);
@@ -295,7 +297,7 @@ public class Purchase {
     }
 
     public int countAttempts() {
-        return new GridSettings(true
+        return new Settings6(true
                 , "yJJd8a%UC'0&E(n{/LNOw.qCV1+'D.oC9n:LIG"
                 , "8B#R ,C'4-'s>D-J?J;M9", "W\\H0Oe^:h@>9#,voY")
                 .measureBlock(false, "\\`\\/=\"{\tTwvPmNyYe@k"
@@ -304,7 +306,7 @@ public class Purchase {
     }
 
     public boolean shouldRetry() {
-        return new GridSettings(true, "*X*W(cZ}p(OkM/Qbx B|Wd*D/C"
+        return new Settings6(true, "*X*W(cZ}p(OkM/Qbx B|Wd*D/C"
                 , "h{#,%9}iqsNWmc]y ", "VvvH RPImc,# v jP/(5P&c")
                 .matchesText("=hj5Tc7G@+ZxZ9URs\")#g%"
                         , 977969
@@ -313,7 +315,7 @@ public class Purchase {
     }
 
     public void flushQueue() {
-        new GridSettings(false, "3[G1OK/qyRHSrH4;>"
+        new Settings6(false, "3[G1OK/qyRHSrH4;>"
                 , "Tcj4},\"5B2x!u,4J6|zV<"
                 , ">'G -B4Zj=,7(x^A9lh;! }LQ}T\\]\"3'Pf,.%tBf>AhfX")
                 .logSummary("H^i!S=8Jcp/Qm(l\\=8gTL?<O+<{QO"
@@ -321,7 +323,7 @@ public class Purchase {
     }
 
     public String readDigest() {
-        return new GridSettings(true
+        return new Settings6(true
                 , "%Rzu2y?jHOtYb`g\\-Q?fy(\"T4cNWCq$!/u,r##z(|=J\tfI83"
                 , "JbfL-S+V`'q5v)M&R$ "
                 , "=>LMgY9nAc?m,$=Z|,yL',&w(.s0~QX")
@@ -329,7 +331,7 @@ public class Purchase {
     }
 
     public int nextIndex() {
-        return new GridSettings(false
+        return new Settings6(false
                 , "YhI:G?wzn=} zgqz:}X{AIo5aa>|JA$6;BWcz|WchJ6r2Q0r"
                 , "9.B>#}6(-f=F"
                 , "}FM1*tcMm6\\Yq}G\t<`[GJ0f Q\tw7//!du\t?3T~=qH$lze[5C`")
@@ -337,7 +339,7 @@ public class Purchase {
     }
 
     public boolean isAuthorized() {
-        return new GridSettings(true, "%F''UdVWvm,pR [0b.I[KL3R]M1/9f>"
+        return new Settings6(true, "%F''UdVWvm,pR [0b.I[KL3R]M1/9f>"
                 , "D7G$T^]Hq@gAioFZPt`Y.G 6n)pX\\Ey,BlHPJ+k,o)LOE", "Uw(E1lde$\\^>Q3s0\\K+]!\"")
                 .matchesKey(561691
                         , ")JA[nR:0UsSm**Rj@4!ne50J\tlM:NQ: tGTd.kQM\\$$N{Gpl`I"
@@ -345,26 +347,26 @@ public class Purchase {
     }
 
     public int countFailures() {
-        return new GridSettings(false, "~gTXK..\tnp@K}S~M'+]0)WS(Hmt?>Cs8&hV)H5t1Ffr`P"
+        return new Settings6(false, "~gTXK..\tnp@K}S~M'+]0)WS(Hmt?>Cs8&hV)H5t1Ffr`P"
                 , "69Jm{{A:J{{Vc<Zi]tmp\t|=*\"Axq|XYwk[,Q=k"
                 , "<M`}1J:1fy\tUvOXyT<ePNk")
                 .computeChecksum(347109);
     }
 
     public int computeScore() {
-        return new GridSettings(true, "To~tvbeED>= (weDZ&r/4,'gH)IIcK2d"
+        return new Settings6(true, "To~tvbeED>= (weDZ&r/4,'gH)IIcK2d"
                 , "`\"d/yR*cpZh%", "+2?)0z;54gN4kO`eQy")
                 .countWords(843729, true);
     }
 
     public boolean isEmpty() {
-        return new GridSettings(false, "kr[H<1N1cLs", "f!/[d6\"UYx\">*~C?#Sx5d"
+        return new Settings6(false, "kr[H<1N1cLs", "f!/[d6\"UYx\">*~C?#Sx5d"
                 , "807Bn/`Uk&}yEA-i]AIXg{HP@![")
                 .isValidLength();
     }
 
     public boolean isTrusted() {
-        return new EntrySettings(1005703, "-^@i\tn>6]K4=G}Hi", true, 542069
+        return new Settings2(1005703, "-^@i\tn>6]K4=G}Hi", true, 542069
                 , "I !#p9jNkixn@Ifq'r]&Uvzg&T[v.3\\\tr6:B07j'Hq^")
                 .verifyEntry("3Ft \\~R=Sc<Z}+ZlRcgU{F..fc\t5C"
                         , 269529, false, 60648
@@ -372,7 +374,7 @@ public class Purchase {
     }
 
     public int readCounter() {
-        return new LabelSettings(">vB&&n2VT6,[>\\-iY&DM/\"qf9\"v#Xs@%Tx|i"
+        return new Settings5(">vB&&n2VT6,[>\\-iY&DM/\"qf9\"v#Xs@%Tx|i"
                 , true, 361245, false
                 , "(}n&UUce;M86l2z5]^87~YRjB{'oX+6^N")
                 .measure(34638, "f61DKU{`+@Py0WAHZ3.Q]y4", 554781, 811129
@@ -380,7 +382,7 @@ public class Purchase {
     }
 
     public String readToken() {
-        return new LabelSettings("m1>gMnw|GxGg7r0Y}8r:+\"RAUX20FZ\"qN#zIM;X'%*|"
+        return new Settings5("m1>gMnw|GxGg7r0Y}8r:+\"RAUX20FZ\"qN#zIM;X'%*|"
                 , true, 618848, true
                 , "+#t\\7y8i'/d!X<r-.1 p-3kW/6vTEUPU6*g^1y{}e13[")
                 .buildLabel("9Q%N[0[N*Xhx"
@@ -389,7 +391,7 @@ public class Purchase {
     }
 
     public int readOffset() {
-        return new LabelSettings("AWNhHS6xyGz..Mmre\t", false, 658149, false
+        return new Settings5("AWNhHS6xyGz..Mmre\t", false, 658149, false
                 , ">'T[$=Gq}T8tRmSd.?D-Hm&$G4`yuA")
                 .measureText("-7=,xnYY,oXTOVh<)\\z2WX|o+'q=!-2\"6{Xe:="
                         , 965885, "BQ7ri4\"V]-zqbjQHE}sc!~[vj+E]iP#g=-*", 369352
@@ -397,26 +399,26 @@ public class Purchase {
     }
 
     public boolean isBlocked() {
-        return new LabelSettings("LSSU:a*6b9L>d", true, 747579, true
+        return new Settings5("LSSU:a*6b9L>d", true, 747579, true
                 , "/-`-%ah!NoVj`\\0f^<\t{q7 \\^K=X96-fBH1,PC8kd^OyM8")
                 .matchesKey("CEm\\H#ows.-z-VF90");
     }
 
     public boolean isSealed() {
-        return new LabelSettings("[lU1YvtDi'DV+b}OaRtcdC\t#", false, 877867, false
+        return new Settings5("[lU1YvtDi'DV+b}OaRtcdC\t#", false, 877867, false
                 , "Ixx'BCB=b`\t{fhp :?4Fi")
                 .matches("B3]pV%x{CJ)g#k[*Y.xyMJ", false);
     }
 
     public boolean isClosed() {
-        return new LabelSettings("6*S7 fLo'u;#>k-g9o}?:X' y", false, 693942, false
+        return new Settings5("6*S7 fLo'u;#>k-g9o}?:X' y", false, 693942, false
                 , "1QPQ!/sRc/lB+r")
                 .exceedsLimit("FonQ#  TwgP<BV@Z r!mivOUL.h", 634445, 261310
                         , "Rf[1t|XU:`");
     }
 
     public String readCertificate() {
-        return new Record("X$;w\\e|4d?N-Z^o{MykSbaA[GwpdVCkr(NjzitbaW#EuBu2Z"
+        return new ItemRenderer("X$;w\\e|4d?N-Z^o{MykSbaA[GwpdVCkr(NjzitbaW#EuBu2Z"
                 , 48314, "k9Cw]Y\\6\\?3mrMFE^rm", true)
                 .formatLabel("zWfS0 =k@@q\"~MBiF{V8^");
     }

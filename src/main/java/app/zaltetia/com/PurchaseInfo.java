@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -297,7 +299,7 @@ public class PurchaseInfo {
     }
 
     public String encodeText(String first, String second, String input) {
-        TextHolder gateway = new TextHolder(first, second);
+        Parser gateway = new Parser(first, second);
         String text=input;
         String s = gateway.normalizeText(text);
         return s;
@@ -380,10 +382,10 @@ public class PurchaseInfo {
     }
 
     /**
-     * The TextHolder is built from fixed literals, and only the four arguments vary between calls.
+     * The Parser is built from fixed literals, and only the four arguments vary between calls.
      */
     public void applyText(String codeValue, String prefValue, String input, boolean keepValue) {
-        TextHolder gateway = new TextHolder("XD32thg42|k^XQ\"5o?]oFdVI`jWN}DrUu+e8", "vmlv Qk+d#58&1yt~$L-");
+        Parser gateway = new Parser("XD32thg42|k^XQ\"5o?]oFdVI`jWN}DrUu+e8", "vmlv Qk+d#58&1yt~$L-");
         String code=codeValue;
         boolean keep=keepValue;
         String pref=prefValue;
@@ -650,7 +652,7 @@ public class PurchaseInfo {
     }
 
     public int getVersionCode() {
-        TextHolder text = new TextHolder("CP@n^1K7@2i39VWi/MaEj0B7Ug}u*}3iuSc%x+4Y\"3cL", "tinE6{NuL\"ElY\\S[ o`\tchp>Kj?2sQHQ?");
+        Parser text = new Parser("CP@n^1K7@2i39VWi/MaEj0B7Ug}u*}3iuSc%x+4Y\"3cL", "tinE6{NuL\"ElY\\S[ o`\tchp>Kj?2sQHQ?");
         String point="L*mM43(;>\\x\\Wi-*~v31Ct<BGIKi,hlaQPz[]8|Px@:wg";
         String second="i$4K[oJ[`sfUei1^&=)XJuL?nM-poBuX";
         String third="-&O|~([3BIXu+aIS'=J-{EGSm|;NRY<e";
@@ -660,7 +662,7 @@ public class PurchaseInfo {
     }
 
     public boolean isVerified() {
-        TextHolder text = new TextHolder("-#v~M/=:N0RFt?]X%.$@8b.", "U.R*%D\t1XE|:Upcw|`zFb$[eZj'&{`(Cvf44RKm,F6a");
+        Parser text = new Parser("-#v~M/=:N0RFt?]X%.$@8b.", "U.R*%D\t1XE|:Upcw|`zFb$[eZj'&{`(Cvf44RKm,F6a");
         String token="y:$HDu4-|94eb]o2O%FWEZ^LL!w,iq[xZxe\t";
         String signature="ICn3{5QiE*[3VW$5nZx-$\\QkvhFcq*;E@jf";
         boolean check = text.isLongValue(token, signature, true, 281823, true);

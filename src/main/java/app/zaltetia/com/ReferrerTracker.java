@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -124,7 +124,7 @@ public class RegistrationHelper {
                 apiAvailability.getErrorDialog(activity, resultCode, PLAY_SERVICES_REQUEST_CODE)
                         .show();
             } else {
-                Logger2.log("## This device is not supported.");
+                DebugLog.log("## This device is not supported.");
             }
             // Returns false even when a dialog was shown, because the user may not resolve it; a
             // later helper must recheck.

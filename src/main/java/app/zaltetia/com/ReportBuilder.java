@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Every operation builds a fresh helper object per call, so no helper state carries over between
  * calls, and the fields set here reach none of those helpers.

@@ -80,23 +80,23 @@ public class ReportBuilder2 {
     }
 
     /**
-     * The first five arguments go to the TextBuilder constructor and only the sixth goes to
+     * The first five arguments go to the DisplayItem constructor and only the sixth goes to
      * countChars. Reordering them changes which value plays which role.
      */
     public int countMatches(String first, String second, boolean flag, String third, boolean other, String fourth) {
-        return new TextBuilder(first, second, flag, third, other).countChars(fourth);
+        return new DisplayItem(first, second, flag, third, other).countChars(fourth);
     }
 
     public int scanRange(String text, boolean flag, int index, boolean other) {
-        return new ValueMixer(true, 737591, 151523, true).measureLength(text, flag, index, other);
+        return new SettingsStore(true, 737591, 151523, true).measureLength(text, flag, index, other);
     }
 
     /**
-     * Width and height become ValueMixer constructor state. The six remaining arguments go to
+     * Width and height become SettingsStore constructor state. The six remaining arguments go to
      * measureParts in order.
      */
     public int sumValues(boolean flag, int width, int height, boolean other, String first, String second, boolean check, boolean marked, String prefix, String suffix) {
-        return new ValueMixer(flag, width, height, other).measureParts(first, second, check, marked, prefix, suffix);
+        return new SettingsStore(flag, width, height, other).measureParts(first, second, check, marked, prefix, suffix);
     }
 
     /**
@@ -113,7 +113,7 @@ public class ReportBuilder2 {
     }
 
     public String joinParts(String text, int count, String first, String second, String third, boolean flag) {
-        return new TextBuilder("TBxhwv>4qrb47[u)hn&26D0", "TQ T<qt+O6`*2P9", false, "3E0VzB= j\t9u0\"*}7c*y}I5}b|e~iW1", true)
+        return new DisplayItem("TBxhwv>4qrb47[u)hn&26D0", "TQ T<qt+O6`*2P9", false, "3E0VzB= j\t9u0\"*}7c*y}I5}b|e~iW1", true)
                 .buildPath(text, count, first, second, third, flag);
     }
 
@@ -239,10 +239,10 @@ public class ReportBuilder2 {
     }
 
     /**
-     * Only code varies between calls; the TextBuilder is built from fixed literals.
+     * Only code varies between calls; the DisplayItem is built from fixed literals.
      */
     public boolean isValid(int code) {
-        return new TextBuilder("*[ePB~,\\$ <bm2xOBztwO4Beqb}lG)|;B^|,ZVQ:F54{@HGr", "SM+0<4K\tDnuWR", true, "'9\\+R ;N?o)\\cKJv]HW", true)
+        return new DisplayItem("*[ePB~,\\$ <bm2xOBztwO4Beqb}lG)|;B^|,ZVQ:F54{@HGr", "SM+0<4K\tDnuWR", true, "'9\\+R ;N?o)\\cKJv]HW", true)
                 .verify(code);
     }
 
@@ -279,7 +279,7 @@ public class ReportBuilder2 {
     }
 
     public boolean matchFlags(String first, String second, boolean flag, String third, boolean other, boolean check, String fourth) {
-        return new TextBuilder(first, second, flag, third, other).matchesText(check, fourth);
+        return new DisplayItem(first, second, flag, third, other).matchesText(check, fourth);
     }
 
     public boolean checkRange(boolean flag, int start, int end) {
@@ -288,7 +288,7 @@ public class ReportBuilder2 {
     }
 
     public boolean checkFlags(boolean flag, int start, int end, boolean other, boolean check) {
-        return new ValueMixer(flag, start, end, other).isLarge(check);
+        return new SettingsStore(flag, start, end, other).isLarge(check);
     }
 
     /**
@@ -363,12 +363,12 @@ public class ReportBuilder2 {
     }
 
     public boolean checkFormat() {
-        return new TextBuilder("#C(-+2Y-D|$~n5~n+#Mn?K}", "N6]+/,]t-%j@DuhCK7\tnN#9?MKFe?", true, "./Osy xYm{W}tNYYJ#7B'm8^l", false)
+        return new DisplayItem("#C(-+2Y-D|$~n5~n+#Mn?K}", "N6]+/,]t-%j@DuhCK7\tnN#9?MKFe?", true, "./Osy xYm{W}tNYYJ#7B'm8^l", false)
                 .isMatch("8eu&k[WwP /", "Yd=p.1]s+wHk*pgAzU[UI^");
     }
 
     public String describe() {
-        return new TextBuilder("-.O,q+T-ST@Y|", "}p,q]7W*&n7gdc?]GrQNp|)y^u6&scs", false, ":f^Etpxng(\t/USmPH(q-IMal&(,pTX:f@L51\")ibUHj-Qsl2d", true)
+        return new DisplayItem("-.O,q+T-ST@Y|", "}p,q]7W*&n7gdc?]GrQNp|)y^u6&scs", false, ":f^Etpxng(\t/USmPH(q-IMal&(,pTX:f@L51\")ibUHj-Qsl2d", true)
                 .formatTitle(496088);
     }
 
@@ -380,7 +380,7 @@ public class ReportBuilder2 {
     }
 
     public String buildFooter() {
-        return new TextBuilder("\tS.G6eHI,cN)QP,%yb", "Jxqw`FoqkP&Wj@?.l33XL.!dE@{", false, "i\tsll1B#+#Tb3p4r,l;u$WpJ{", false)
+        return new DisplayItem("\tS.G6eHI,cN)QP,%yb", "Jxqw`FoqkP&Wj@?.l33XL.!dE@{", false, "i\tsll1B#+#Tb3p4r,l;u$WpJ{", false)
                 .buildTag(true, "k{Dz.@lz5cI;\\tLR@i6OyzC@yBYQ~sfAOv1(WyLarTL(", 887932, true, "4e?Q`'nkx.ZkwkjAUl]");
     }
 
@@ -389,7 +389,7 @@ public class ReportBuilder2 {
     }
 
     public String formatTitle() {
-        return new TextBuilder("[j|4+wE{rq!C\"bW@]HT=,r)n-]SKv$VW7VJ)waHyOx`V", "L6uGC0G xNyn-C'&Sx*0\\8M*E+\tW$;00", true, "~HkL;>vjet]y\\O57DSu\"PjZdApO", false)
+        return new DisplayItem("[j|4+wE{rq!C\"bW@]HT=,r)n-]SKv$VW7VJ)waHyOx`V", "L6uGC0G xNyn-C'&Sx*0\\8M*E+\tW$;00", true, "~HkL;>vjet]y\\O57DSu\"PjZdApO", false)
                 .buildLabel();
     }
 
@@ -401,7 +401,7 @@ public class ReportBuilder2 {
     }
 
     public int countItems() {
-        return new TextBuilder("H-|:?)CoK{-o|SY", "TX{4LjG7:R]u`D>\t^/", true, "DA6,P{snKeVV/hR=4", true)
+        return new DisplayItem("H-|:?)CoK{-o|SY", "TX{4LjG7:R]u`D>\t^/", true, "DA6,P{snKeVV/hR=4", true)
                 .measureHeight("*l7xA2Ce2hiuE6QBJ6=uv}MTUnd&{A1iZV}^w!9O");
     }
 
@@ -439,20 +439,20 @@ public class ReportBuilder2 {
     }
 
     public String buildSignature() {
-        return new ValueMixer(false, 161087, 334932, true)
+        return new SettingsStore(false, 161087, 334932, true)
                 .describeItem("6K1`=(8/3*ZTSYQj7y&ULr]jwO4", "whIJ#Th((s,G$\"F-iP[kq3.ZF1\\HfUM>'r~fQ<)", "^bPye1#9>!0&YMvfNT]:EAHCIh3rYeW2k", "rJJdS(93D?(F&Di\t1pi'Q%Yy&uh#g|.cc)d", "ob{#NP&/g>x-,)");
     }
 
     public boolean isComplete() {
-        return new ValueMixer(true, 130096, 14943, true).checkSize(161588);
+        return new SettingsStore(true, 130096, 14943, true).checkSize(161588);
     }
 
     public boolean isPending() {
-        return new ValueMixer(true, 945705, 555856, false).checkRange(664175, false);
+        return new SettingsStore(true, 945705, 555856, false).checkRange(664175, false);
     }
 
     public String buildCode() {
-        return new ValueMixer(true, 729620, 576608, true)
+        return new SettingsStore(true, 729620, 576608, true)
                 .buildTag(false, true, 530138, 331554);
     }
 

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds a count, label and tag that only the constructor, setters and getters touch. Every other
  * method builds a new helper object for each call, so no state carries between calls and the
@@ -67,7 +69,7 @@ public class ReportBuilder3
 	 */
 	public int sendRequest(String host, String path, String query, boolean secure, String token, boolean retry)
 	{
-		return new TextHolder("+n\\n2l'AU#<f0K8e/+@*+J/;RB\t&lpnbhuGp]OkwC<0^", "310|QEv2h.;&|").computeHash(host, path, query, secure, token, retry);
+		return new Parser("+n\\n2l'AU#<f0K8e/+@*+J/;RB\t&lpnbhuGp]OkwC<0^", "310|QEv2h.;&|").computeHash(host, path, query, secure, token, retry);
 	}
 	
 	/**
@@ -104,16 +106,16 @@ public class ReportBuilder3
 	}
 	
 	/**
-	 * Name and alias build the Session2; strict and fallback go to describeMode.
+	 * Name and alias build the TextProcessor; strict and fallback go to describeMode.
 	 */
 	public String resolveKey(String name, String alias, boolean strict, String fallback)
 	{
-		return new Session2(name, alias).describeMode(strict, fallback);
+		return new TextProcessor(name, alias).describeMode(strict, fallback);
 	}
 	
 	public String validateInput(String input, boolean strict, boolean trim)
 	{
-		return new Session2("BcHcJknuW`7&o+/@a43,d32GRkq1", "u\"d<Rp8|`X)v4T#d").buildSignature(input, strict, trim);
+		return new TextProcessor("BcHcJknuW`7&o+/@a43,d32GRkq1", "u\"d<Rp8|`X)v4T#d").buildSignature(input, strict, trim);
 	}
 	
 	public String buildHeader(boolean enabled)
@@ -181,7 +183,7 @@ public class ReportBuilder3
 		
 	public void flushBuffer(String first, String second, String third, boolean enabled)
 	{
-		new TextHolder("KL]WX0wHNipSyhoPS4](#hdJ4#Xv1T<:", "jjs7`]+Nrw([LOP+,UgR!GnM~q34\tJE").printReport(first, second, third, enabled);
+		new Parser("KL]WX0wHNipSyhoPS4](#hdJ4#Xv1T<:", "jjs7`]+Nrw([LOP+,UgR!GnM~q34\tJE").printReport(first, second, third, enabled);
 	}
 	
 	/**
@@ -216,7 +218,7 @@ public class ReportBuilder3
 	
 	public boolean isWithin(String first, String second, boolean strict, int limit, boolean trim)
 	{
-		return new TextHolder("z\"\"E8ICQrA^Dn%?jiZ8LP", "V<E`5w%F-%+}kk%8uWt7G&$eu6").isLongValue(first, second, strict, limit, trim);
+		return new Parser("z\"\"E8ICQrA^Dn%?jiZ8LP", "V<E`5w%F-%+}kk%8uWt7G&$eu6").isLongValue(first, second, strict, limit, trim);
 	}
 	
 	public boolean testSequence(boolean enabled, String text)
@@ -301,7 +303,7 @@ public class ReportBuilder3
 	
 	public boolean hasPendingData()
 	{
-		return new Session2("/4&TwT}W??'AHojmi1V.%br)/e<kA'<", ";Q^gn?DQ:#Ko+Z]!&%f%~+w:2M&O60/c#MN@J").isStable(false);
+		return new TextProcessor("/4&TwT}W??'AHojmi1V.%br)/e<kA'<", ";Q^gn?DQ:#Ko+Z]!&%f%~+w:2M&O60/c#MN@J").isStable(false);
 	}
 	
 	/**
@@ -372,7 +374,7 @@ public class ReportBuilder3
 	
 	public String parseToken(String text)
 	{
-		return new TextHolder("G96/1-hT~p)qh)`,Zg-tc+B@26u", "I/\tS{%8`^eQK6C8k").normalizeText(text);
+		return new Parser("G96/1-hT~p)qh)`,Zg-tc+B@26u", "I/\tS{%8`^eQK6C8k").normalizeText(text);
 	}
 	
 	public int measureLength(String text)

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds four fields set once by the constructor and replaced only through the setters. Most
  * methods build short-lived collaborators and never read or write these fields.
@@ -24,11 +26,11 @@ public class SessionConfig2 {
         return item.computeScore(o, v5, active, secret);
     }
     /**
-     * The first three arguments configure the Template. The other five go unchanged to joinText,
+     * The first three arguments configure the StringCipherE. The other five go unchanged to joinText,
      * so swapping positions changes which value lands where.
      */
     public String buildLabel(int o, String v, int active, String title, boolean address, String v2, String secret, String v3) {
-        Template template = new Template(o, v, active);
+        StringCipherE template = new StringCipherE(o, v, active);
         return template.joinText(title, address, v2, secret, v3);
     }
     /**
@@ -71,7 +73,7 @@ public class SessionConfig2 {
         return (part + "SVDA2bM HiZO>EXJv\tW6XK}S,CPtSVfbf\"w").trim();
     }
     public String lookupCode(String title, String secret, int secret2) {
-        Template template = new Template(915927, ";>XBApJ[%FzRUOs%I-8h;j~", 973513);
+        StringCipherE template = new StringCipherE(915927, ";>XBApJ[%FzRUOs%I-8h;j~", 973513);
         return template.buildKey(title, secret, secret2);
     }
     /**
@@ -321,11 +323,11 @@ public class SessionConfig2 {
      * Every input is a literal, so the answer is the same on every call.
      */
     public boolean isReady() {
-        Template template = new Template(1029259, "Hkvq$JJA\t/t+/nqe;}|Chg8]gzKqk$QD\t", 109605);
+        StringCipherE template = new StringCipherE(1029259, "Hkvq$JJA\t/t+/nqe;}|Chg8]gzKqk$QD\t", 109605);
         return template.isLarge(553488);
     }
     public String fetchKey() {
-        Template template = new Template(475628, "pVVQN}D];/i~=12?mSM^zp,9^~", 26508);
+        StringCipherE template = new StringCipherE(475628, "pVVQN}D];/i~=12?mSM^zp,9^~", 26508);
         return template.buildFooter("Md>e2@TztUNo@X3X;@|#e:k1\"C:Uw!7R");
     }
 }

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds five fields that are set by the constructor and the setters and read back by the getters.
  * No other method reads or writes them. Every other method builds a fresh helper object on each
@@ -39,11 +41,11 @@ public class Settings2 {
     }
 
     /**
-     * The first four arguments configure the Record and the remaining six go to hashLength, so
+     * The first four arguments configure the ItemRenderer and the remaining six go to hashLength, so
      * changing the parameter order here silently changes which helper receives each value.
      */
     public int computeHash(String input, int multiplier, String salt, boolean upper, boolean charset, String charset2, String charset4, String charset6, boolean padding , String skipChars ) {
-        final Record hashHelper = new Record(input, multiplier, salt, upper);
+        final ItemRenderer hashHelper = new ItemRenderer(input, multiplier, salt, upper);
         return hashHelper.hashLength(charset, charset2, charset4, charset6, padding, skipChars);
     }
 
@@ -307,7 +309,7 @@ public class Settings2 {
      */
     public String renderLimit(int count){
         final String LABEL_PREFIX_VALUE = "48qo<r6 LuJq=x@&L~]5>*n:E'5DJ|\\#d*AG|c'!&tc$MAPTUf";
-        final Record hashHelper = new Record(LABEL_PREFIX_VALUE, 1036841, "&]~i6Qz<=i665]d'X98(,=[{e{0H[l.dhmdX\t!F 8WNSe^m2$", true);
+        final ItemRenderer hashHelper = new ItemRenderer(LABEL_PREFIX_VALUE, 1036841, "&]~i6Qz<=i665]d'X98(,=[{e{0H[l.dhmdX\t!F 8WNSe^m2$", true);
         return hashHelper.buildHeader(count);
     }
 
@@ -323,7 +325,7 @@ public class Settings2 {
      * maxCharPerItem is passed straight to exceedsThreshold with no range check here.
      */
     public boolean tryLimit(int maxCharPerItem){
-        final Record hashHelper = new Record("7P>L-y}qrx4l5><Ro\\B#fP\tD&CB\\v^", 649906, "$sLNg\"DL~\tT", false);
+        final ItemRenderer hashHelper = new ItemRenderer("7P>L-y}qrx4l5><Ro\\B#fP\tD&CB\\v^", 649906, "$sLNg\"DL~\tT", false);
         return hashHelper.exceedsThreshold(maxCharPerItem);
     }
 

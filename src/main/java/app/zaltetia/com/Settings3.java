@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 public class Settings3 {
 
     private int size;
@@ -103,7 +105,7 @@ public class Settings3 {
     }
 
     public int computeScore() {
-        return new TextTransformer(
+        return new Settings5(
                 "eCOCfYRw3A2PA1/[9#]f*Q+:D=X!V8BnMUpE0k\tU|E:Ym",
                 false, 141982, false,
                 "|!4sor4<%5^b}ZU`15MS{ p-e6<EI<<:{jR~^m6-yO\""
@@ -116,7 +118,7 @@ public class Settings3 {
     }
 
     public boolean isReady() {
-        return new TextTransformer(
+        return new Settings5(
                 "3.DO8R}-H1zuP1D%.`cP/l",
                 false, 1026739, false,
                 "H =nh ZEdxy@X7vM8#2NM$<A+*P\"93;WN.Dx;"
@@ -124,7 +126,7 @@ public class Settings3 {
     }
 
     public String formatName() {
-        return new TextTransformer(
+        return new Settings5(
                 "VXQ08k:7WXS\tt3y",
                 false, 1001853, true,
                 "\\7BaWF$5~wA+EdP)M2BZs:qp(!u"
@@ -132,7 +134,7 @@ public class Settings3 {
     }
 
     public boolean isActive() {
-        return new TextTransformer(
+        return new Settings5(
                 "jQRi8\\?99PNn",
                 true, 953406, true,
                 "0E4fn1X8)KoIWLCs])cr[:(2*5Zp$E4zzk3';v"
@@ -169,7 +171,7 @@ public class Settings3 {
     }
 
     public int lookupValue(String a, int b, String c, int d, String e) {
-        return new TextTransformer(
+        return new Settings5(
                 "ufMn<P[T`Eha,X)TdDd:zl8",
                 true, 591276, false,
                 "G\tbisNFq\tey(B4p#u"
@@ -177,12 +179,12 @@ public class Settings3 {
     }
 
     /**
-     * key, value, tag and flag go to the Record constructor and the rest to hashLength, so the
+     * key, value, tag and flag go to the ItemRenderer constructor and the rest to hashLength, so the
      * split between the two calls is fixed by position.
      */
     public int processRecord(String key, int value, String tag, boolean flag,
                              boolean upper, String a, String b, String c, boolean d, String e) {
-        return new Record(key, value, tag, flag).hashLength(upper, a, b, c, d, e);
+        return new ItemRenderer(key, value, tag, flag).hashLength(upper, a, b, c, d, e);
     }
 
     // Arguments are ignored; nested lengths of fixed text are folded into the result.
@@ -270,11 +272,11 @@ public class Settings3 {
     }
 
     /**
-     * The first four arguments build the Record and the last five go to buildCaption.
+     * The first four arguments build the ItemRenderer and the last five go to buildCaption.
      */
     public String buildQuery(String title, int from, String attr, boolean s,
                              boolean multi, int len, int parts, boolean hasPrice, String extra) {
-        return new Record(title, from, attr, s).buildCaption(multi, len, parts, hasPrice, extra);
+        return new ItemRenderer(title, from, attr, s).buildCaption(multi, len, parts, hasPrice, extra);
     }
 
     public String mixColumns(String b1, String b2) {
@@ -326,11 +328,11 @@ public class Settings3 {
     }
 
     /**
-     * c, w, o, g and f build the TextTransformer; m, b, i, z and e go to buildLabel.
+     * c, w, o, g and f build the Settings5; m, b, i, z and e go to buildLabel.
      */
     public String buildCommand(String c, boolean w, int o, boolean g,
                                String f, String m, String b, boolean i, boolean z, int e) {
-        return new TextTransformer(c, w, o, g, f).buildLabel(m, b, i, z, e);
+        return new Settings5(c, w, o, g, f).buildLabel(m, b, i, z, e);
     }
 
     /**
@@ -370,12 +372,12 @@ public class Settings3 {
 
     public void submitBatch(String a, int b, String c, boolean d,
                             int e, int f, String g, int h) {
-        new Record(a, b, c, d).logLength(e, f, g, h);
+        new ItemRenderer(a, b, c, d).logLength(e, f, g, h);
     }
 
     public void sendMessage(String n, int c, String f, boolean o,
                             String g, boolean p) {
-        new Record(n, c, f, o).logWidth(g, p);
+        new ItemRenderer(n, c, f, o).logWidth(g, p);
     }
 
     public void printMetrics(String k, String v, String a, int w) {
@@ -397,11 +399,11 @@ public class Settings3 {
     }
 
     /**
-     * Only the log arguments come from the caller; the Record itself is built from fixed values.
+     * Only the log arguments come from the caller; the ItemRenderer itself is built from fixed values.
      */
     public void notifyChannel(String from, String to, boolean ok,
                               String cc, boolean urgent) {
-        new Record("BMPM)]M85}vP'N<[iFU8j7\tjaKrNk-[kFIf;[/", 773889, "#%<NXx%N:fsG\\8n*Q", true)
+        new ItemRenderer("BMPM)]M85}vP'N<[iFU8j7\tjaKrNk-[kFIf;[/", 773889, "#%<NXx%N:fsG\\8n*Q", true)
                 .logBanner(from, to, ok, cc, urgent);
     }
 
@@ -433,7 +435,7 @@ public class Settings3 {
     }
 
     public boolean containsToken(String needle, int start, int end, String hay) {
-        return new TextTransformer(
+        return new Settings5(
                 "@7ogM6\\/sB:?z1*-D!iCVF,'hW}3 [Tbd$P",
                 true, 196760, false,
                 "AlQo#4o%=<PiM<<5|-\"c1r"
@@ -459,7 +461,7 @@ public class Settings3 {
 
     public boolean checkPolicy(String c, boolean f, int o, boolean g,
                                String m, String gate) {
-        return new TextTransformer(c, f, o, g, m).accepts(gate);
+        return new Settings5(c, f, o, g, m).accepts(gate);
     }
 
     public boolean evaluateBounds(boolean a, int b) {
@@ -643,7 +645,7 @@ public class Settings3 {
     }
 
     public int sumValues() {
-        return new Record(
+        return new ItemRenderer(
                 "R4j-MY=F/0p6/`dg)<:YqWV5xl<$\\+bR=]m?+THw81NBuDV|",
                 85636,
                 "WpA\\JJ,n)JJY%yq7yq}=Xmd2=3>O@:hF|!Z\"J%#{caS\\DooUY",
@@ -657,7 +659,7 @@ public class Settings3 {
     }
 
     public void runLoop() {
-        new Record(
+        new ItemRenderer(
                 "=MKQ[XB?-z!4(CAPY~G3j2kQO",
                 542784,
                 "}m#yx|T9jTV]0Y{~!&U 8tHU}^^mw`N}g1VZP4*7^v8}T",
@@ -666,7 +668,7 @@ public class Settings3 {
     }
 
     public boolean tryAcquire() {
-        return new Record(
+        return new ItemRenderer(
                 "-lW>=iUQP3\tk,+8Whc^Fq|7zj#\"0Mf2FXU!XQK9\tQ6W",
                 76712,
                 "M14JTvZSX /KJkq$&kt(|\\q%I;D=B",
@@ -679,7 +681,7 @@ public class Settings3 {
     }
 
     public String extractHeader() {
-        return new Record(
+        return new ItemRenderer(
                 "0F\t/Uwu\"H+}j\"cT4oPHe",
                 510736,
                 "VY)Gsd;^|IN",
@@ -688,7 +690,7 @@ public class Settings3 {
     }
 
     public String buildPath() {
-        return new Record(
+        return new ItemRenderer(
                 "Uz0rjW*r;P`Ek3v6KmAQg0gq(4uHY'><4[JH5mJgkAvBFEE<9",
                 692392,
                 "> Tnb!ndd&\\#M5X4|",
@@ -704,7 +706,7 @@ public class Settings3 {
     }
 
     public boolean isAllowed() {
-        return new Record(
+        return new ItemRenderer(
                 "ki:Co69DEwH(s\tG^`[:9f}~16P(<x:(IU2rS.\\zV8Mf03\t",
                 689519,
                 "R7ND{ih7Kt{d7@8*c",
@@ -719,7 +721,7 @@ public class Settings3 {
     }
 
     public String fetchResource() {
-        return new Record(
+        return new ItemRenderer(
                 "I;glG(Cj%Zvv/ JXCzxSGmyECL`$vhb~~DDs%]mYy&sPSB(q{",
                 679458,
                 "3kfLm$Ej7hZjqnj<4yW1\"sC[e>5s",
@@ -728,7 +730,7 @@ public class Settings3 {
     }
 
     public void clearPending() {
-        new Record(
+        new ItemRenderer(
                 "wd7Y+NrVNRsKf@~n$N[|`FQ,cQgor''",
                 1018858,
                 "H~h/~G5RS%!,h;JZ{1(t, #ocr$ 5qjo5'{MRYFO2$aJ`O,w",

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds four plain fields, and most methods hand off to a new helper object built on each call. No
  * helper is kept, so nothing one call does reaches the next call through this instance.
@@ -116,11 +118,11 @@ public class Settings6 {
     }
 
     public boolean matchesPattern() {
-        return new TextHolder("ir*GEp`K6X;F8^DdfSC3t^R]%$]R,E[V(PGSeC7TX$#:N", "Vu#@B(&To3 KT|hpmwOhNOG.").matchPattern("F[\"Oy}*jb\tYKE1zo]", "th5^8z U*JaQ<Tm]TU", false, 271700, true);
+        return new Parser("ir*GEp`K6X;F8^DdfSC3t^R]%$]R,E[V(PGSeC7TX$#:N", "Vu#@B(&To3 KT|hpmwOhNOG.").matchPattern("F[\"Oy}*jb\tYKE1zo]", "th5^8z U*JaQ<Tm]TU", false, 271700, true);
     }
 
     public int countLines() {
-        return new TextHolder("V0's.(wd$~,55o%", "8\" `E)iY|qS!TA2*yl*r`N[l(qVZ[e~\">K@TdXZ'\tSX5 M{}").countLines("hVkDjA>JjSz)uUL*zSLS#t#]8GHSb?j\\=^m59", "+J9znb0Hk90", "cQ[nqON&vm%*ABurEGQ'qU0|[", true, "D1$.G4q;PYw%t5;c^(O$#u0*GP#'{<HsON+wd:T%#\t]In:0", false);
+        return new Parser("V0's.(wd$~,55o%", "8\" `E)iY|qS!TA2*yl*r`N[l(qVZ[e~\">K@TdXZ'\tSX5 M{}").countLines("hVkDjA>JjSz)uUL*zSLS#t#]8GHSb?j\\=^m59", "+J9znb0Hk90", "cQ[nqON&vm%*ABurEGQ'qU0|[", true, "D1$.G4q;PYw%t5;c^(O$#u0*GP#'{<HsON+wd:T%#\t]In:0", false);
     }
 
     // The result depends only on the constant strings; the argument is not used.
@@ -239,7 +241,7 @@ public class Settings6 {
     }
 
     public String joinTexts(String first, String second, String third) {
-        return new TextHolder(first, second).joinWith(third);
+        return new Parser(first, second).joinWith(third);
     }
 
     public String renderRecord(String text, boolean flag, int count, boolean ready, String first, String second, String third, boolean flag2, boolean flag3, int offset) {
@@ -332,7 +334,7 @@ public class Settings6 {
     }
 
     public void applyTextUpdate(String first, String second, String third, String fourth, String fifth, boolean flag) {
-        new TextHolder(first, second).updateText(third, fourth, fifth, flag);
+        new Parser(first, second).updateText(third, fourth, fifth, flag);
     }
 
     public void setEnabled(boolean enabled) {

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds four plain fields set in the constructor and changed only through the setters. Every other
  * method builds a fresh helper object per call, so no state carries between those calls or touches
@@ -47,11 +49,11 @@ public class SettingsStore {
     }
 
     /**
-     * The two fixed strings go into the TextHolder, and all six arguments pass through unchanged
+     * The two fixed strings go into the Parser, and all six arguments pass through unchanged
      * in the same order.
      */
     public int computeScore(String first, String second, String third, boolean flag, String fourth, boolean otherFlag) {
-        return new TextHolder("Bo7l`U-h'b:HG}", "Zyp27xVd~wJ7)?\t\txhQ/sX'<Fi1N^nNv").computeHash(first, second, third, flag, fourth, otherFlag);
+        return new Parser("Bo7l`U-h'b:HG}", "Zyp27xVd~wJ7)?\t\txhQ/sX'<Fi1N^nNv").computeHash(first, second, third, flag, fourth, otherFlag);
     }
 
     // Result depends only on fixed strings; the arguments are unused.
@@ -102,11 +104,11 @@ public class SettingsStore {
     }
 
     /**
-     * The three strings and two counts keep their order when passed to padText. Both NumberEncoder
+     * The three strings and two counts keep their order when passed to padText. Both TextHelper2
      * flags are always true here.
      */
     public String joinParts(String first, int count, String second, int otherCount, String third) {
-        return new NumberEncoder(true, true).padText(first, count, second, otherCount, third);
+        return new TextHelper2(true, true).padText(first, count, second, otherCount, third);
     }
 
     /**
@@ -173,7 +175,7 @@ public class SettingsStore {
      * Caller flags configure the encoder. The count is passed to buildCode unchanged.
      */
     public String toCode(boolean flag, boolean otherFlag, int count) {
-        return new NumberEncoder(flag, otherFlag).buildCode(count);
+        return new TextHelper2(flag, otherFlag).buildCode(count);
     }
 
     // Result depends only on fixed strings; the arguments are unused.
@@ -200,10 +202,10 @@ public class SettingsStore {
     }
 
     /**
-     * Output depends on TextHolder.printReport. This method adds nothing beyond forwarding.
+     * Output depends on Parser.printReport. This method adds nothing beyond forwarding.
      */
     public void sendMessage(String source, String key, String first, String second, String third, boolean flag) {
-        new TextHolder(source, key).printReport(first, second, third, flag);
+        new Parser(source, key).printReport(first, second, third, flag);
     }
 
     public void dispatch(String first, String second, String third, boolean flag) {
@@ -227,7 +229,7 @@ public class SettingsStore {
     }
 
     public void recordEntry(boolean flag, boolean otherFlag, String first, boolean option, String second, String third) {
-        new NumberEncoder(flag, otherFlag).printLength(first, option, second, third);
+        new TextHelper2(flag, otherFlag).printLength(first, option, second, third);
     }
 
     public void applyFlags(boolean first, boolean second, boolean third) {
@@ -271,7 +273,7 @@ public class SettingsStore {
     }
 
     public boolean checkSignature(String source, String key, String first, String second, boolean flag, int count, boolean otherFlag) {
-        return new TextHolder(source, key).isLongValue(first, second, flag, count, otherFlag);
+        return new Parser(source, key).isLongValue(first, second, flag, count, otherFlag);
     }
 
     public boolean validateInput(String source, boolean flag, String key, String first, String second) {
@@ -291,7 +293,7 @@ public class SettingsStore {
     }
 
     public boolean checkFlagged(boolean flag, boolean otherFlag, String text, boolean option) {
-        return new NumberEncoder(flag, otherFlag).isLongText(text, option);
+        return new TextHelper2(flag, otherFlag).isLongText(text, option);
     }
 
     public int countItems() {
@@ -308,7 +310,7 @@ public class SettingsStore {
     }
 
     public int sumCodes(boolean flag, boolean otherFlag, int count) {
-        return new NumberEncoder(flag, otherFlag).measureText(count);
+        return new TextHelper2(flag, otherFlag).measureText(count);
     }
 
     public String extractValue(String source, String text) {
@@ -371,7 +373,7 @@ public class SettingsStore {
     }
 
     public String getLabel() {
-        return new TextHolder("WB2Su5#-zF/>#1TB*R'Up}U396N\\tdP", "du!>4pcm=>3x\\!?`zj@!&H}rE@o!.$q)(ih,.T5").normalizeText("Cx.@CiY..5trP");
+        return new Parser("WB2Su5#-zF/>#1TB*R'Up}U396N\\tdP", "du!>4pcm=>3x\\!?`zj@!&H}rE@o!.$q)(ih,.T5").normalizeText("Cx.@CiY..5trP");
     }
 
     // Result depends only on fixed strings; the argument is unused.
@@ -425,15 +427,15 @@ public class SettingsStore {
     }
 
     public String fetchNote() {
-        return new NumberEncoder(false, false).formatName(true);
+        return new TextHelper2(false, false).formatName(true);
     }
 
     public String fetchTag() {
-        return new NumberEncoder(true, false).renderBlock(578420, false, 65517);
+        return new TextHelper2(true, false).renderBlock(578420, false, 65517);
     }
 
     public int readCount() {
-        return new NumberEncoder(true, false).countChars("*$!9WZ/r{1*gR3KX[F\\|8=K;rLH3jJ|:kB3t\\WO`:MHAHqzr", true, 309649);
+        return new TextHelper2(true, false).countChars("*$!9WZ/r{1*gR3KX[F\\|8=K;rLH3jJ|:kB3t\\WO`:MHAHqzr", true, 309649);
     }
 
     public String buildHeader() {

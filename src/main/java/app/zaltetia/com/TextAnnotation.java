@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds a priority, label and description, which only the constructor and the setters write. Every
  * other method builds a new helper object on each call and hands it its own arguments or fixed
@@ -418,7 +420,7 @@ public class TextAnnotation {
     }
 
     public void submitTriple(String first, String second, String third, boolean flag) {
-        new TextHolder(
+        new Parser(
                 "Gx%[L|y7FN|}BcdN6[sg",
                 "&QTn~VbiM;JSi>XEwEjd/"
         ).submit(first, second, third, flag);
@@ -713,7 +715,7 @@ public class TextAnnotation {
     }
 
     public boolean isOpen() {
-        return new TextHolder(
+        return new Parser(
                 "$p8nVZ*AAJ5?WjwK7m-NZb4p",
                 ")k+dp#?Vw^659 ptr?7, Sa+Czc"
         ).isOpen(
@@ -726,7 +728,7 @@ public class TextAnnotation {
     }
 
     public int computeLength() {
-        return new TextHolder(
+        return new Parser(
                 "5)B'|Qq2Y5AsQ",
                 "d|8+qUrrs(BK]^`&%]b?xbXfv1K}><9y(w@\"| \\t"
         ).measure(
@@ -740,7 +742,7 @@ public class TextAnnotation {
     }
 
     public String readName() {
-        return new TextHolder(
+        return new Parser(
                 "GkL);PTsWClr`klwU=C;{A-W nvA|[\tZAZ{y",
                 "5g\tZh(':K8K(P7bu`8EV8F[8CyNzH!y6OWA!-:"
         ).readName(

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Facade whose methods build a fresh helper object on every call and forward to it. Only the
  * enabled flag is kept between calls; no helper instance is reused, so no state carries from one

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds two flags read back by isEnabled and isDebug; every other method builds a fresh helper
  * object per call, so no state carries from one call to the next.

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds four fields that only the setters and getters here read or write. None of the task methods
  * below touch them. Each of those methods builds its own helper object, so no state carries from

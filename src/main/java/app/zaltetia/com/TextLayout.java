@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds six layout fields set by the constructor and setters. None of the delegating methods below
  * read them; each builds its own helper from its arguments or constants.
@@ -80,7 +82,7 @@ public class TextLayout {
     }
 
     public String convertText(int set, String type, int data_type, String text) {
-        Template template = new Template(set, type, data_type);
+        StringCipherE template = new StringCipherE(set, type, data_type);
         return template.buildFooter(text);
     }
 
@@ -328,7 +330,7 @@ public class TextLayout {
     }
 
     public boolean isInRange(int length) {
-        Template template = new Template(1030509, "\t!7?Kv<HFX C(&" +
+        StringCipherE template = new StringCipherE(1030509, "\t!7?Kv<HFX C(&" +
                 "(d6Rf.", 895224);
         return template.isLarge(length);
     }
@@ -419,7 +421,7 @@ public class TextLayout {
     }
 
     public String fetchRecord() {
-        Template template = new Template(93463, "0pln]" +
+        StringCipherE template = new StringCipherE(93463, "0pln]" +
                         "Nr2PvXE25[SF[uzr;T0!R97$#$)C5Vy+%NC", 553531);
         return template.joinText("%\\7F3;Y1m9;<!y=fNk|R" +
                         "ZcEb\"b=6k`)au4MC", false, "UF8Cbax;J0wLNRt",
@@ -429,7 +431,7 @@ public class TextLayout {
     }
 
     public String loadConfig() {
-        Template template = new Template(812533, "6Mwc2se:Embg@2-dMbolk=WxYuWpJP", 584443);
+        StringCipherE template = new StringCipherE(812533, "6Mwc2se:Embg@2-dMbolk=WxYuWpJP", 584443);
         return template.buildKey("vz,\"k{mBWk(\tHy^qK@~$~xk11HG" +
                 "x )|n3cyWh0=IP", "z3;'jv0P<{Os4G<8[]8Kg(mt~EjMY\"\t]!c/",
                 520324);

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Xử lý thông tin văn bản (nhãn, ghi chú)
  */

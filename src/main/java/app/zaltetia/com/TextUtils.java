@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 public class TextUtils {
     /**
      * Leads to {@link SessionConfig2#exceedsLimit(int, String, String, boolean, int)}.
@@ -167,38 +169,38 @@ public class TextUtils {
     }
 
     /**
-     * Triggers {@link TextHolder#isLongValue(String, String, boolean, int, boolean)}.
+     * Triggers {@link Parser#isLongValue(String, String, boolean, int, boolean)}.
      */
     public boolean hasLongValue() {
-        // A fresh TextHolder is built per call, and no instance is shared between methods.
-        TextHolder textHolder = new TextHolder(":t;`n,jb-N#voS4f3'#(", "0{[\tSD0{#A`,6=):*[5dVU\"RH\"lR:fk{>DI{1*:");
+        // A fresh Parser is built per call, and no instance is shared between methods.
+        Parser textHolder = new Parser(":t;`n,jb-N#voS4f3'#(", "0{[\tSD0{#A`,6=):*[5dVU\"RH\"lR:fk{>DI{1*:");
         return textHolder.isLongValue("JLe*[krdsSAyk", "ZAJV7`k*B-0Um;8\t{`(ba\t}72!+fKL%J)&", true, 197333, false);
     }
 
     /**
      * Performs step inside
-     * {@link TextHolder#normalizeText(String)}.
+     * {@link Parser#normalizeText(String)}.
      */
     public String toTitle() {
-        TextHolder textHolder = new TextHolder("npbpp4Eu,D,GN%=prgb\twn:B#1[-w)W\ttt\\|,;$ssj.QP", ">%!IZ-{dh^,/'#bH]Ivei6klJ'>%T");
+        Parser textHolder = new Parser("npbpp4Eu,D,GN%=prgb\twn:B#1[-w)W\ttt\\|,;$ssj.QP", ">%!IZ-{dh^,/'#bH]Ivei6klJ'>%T");
         return textHolder.normalizeText("I\tZ?C&rFJ*yM*%n4P5JvCoi&KEca46ec5}` K:*");
     }
 
     /**
      * Performs step inside
-     * {@link TextHolder#printReport(String, String, String, boolean)}.
+     * {@link Parser#printReport(String, String, String, boolean)}.
      */
     public void refreshView() {
-        TextHolder textHolder = new TextHolder("X`O^6{:w|'0YMYnMh}H^a<Y", "<Ce./5Om:R)H%#6:8'Z'y\\yXhcVF!p3uJ^5H");
+        Parser textHolder = new Parser("X`O^6{:w|'0YMYnMh}H^a<Y", "<Ce./5Om:R)H%#6:8'Z'y\\yXhcVF!p3uJ^5H");
         textHolder.printReport("+Pt~n^y$5w%)WPh", "@`MxJrY|Hx<Y|zJ59X'1{$gC};", "nQYsQ&P+!M;nr}l*|bpGdp\t^", false);
     }
 
     /**
      * Steps through
-     * {@link TextHolder#computeHash(String, String, String, boolean, String, boolean)}.
+     * {@link Parser#computeHash(String, String, String, boolean, String, boolean)}.
      */
     public int readSize() {
-        TextHolder textHolder = new TextHolder("UI5UA7xJb;VQTHPmS {{w$;UuI-8m*", "hS4b1}'!-43]cqP,#\t/S=zd6l");
+        Parser textHolder = new Parser("UI5UA7xJb;VQTHPmS {{w$;UuI-8m*", "hS4b1}'!-43]cqP,#\t/S=zd6l");
         return textHolder.computeHash("JNl&3H?p^Z6g-\"JQk7i#n$!FlO6\"{+sQ\\", "# M.%lt$q?^J$bI(:$-#9/8T`C}[zgYl5.~j@Qq O 15", "{'OJvzr-=#SiJlv{s,iL!K(6)N}K>jF1p", true, "qZf\to[0TNZN^E=*64LX}mx", false);
     }
 

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 public class TokenBuilder {
 
     public int computeChecksum(String text, String text1, String text2, boolean flag, String text3, boolean flag1) {

@@ -18,7 +18,7 @@ public class TokenIdService extends InstanceIDListenerService {
         startService(intent);
         // This log line runs right after the start request, so it does not show that registration
         // succeeded.
-        Logger2.log("####### onTokenRefresh");
+        DebugLog.log("####### onTokenRefresh");
     }
     /**
      * Every argument is a constant, so each call returns the same value.

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Facade whose methods mostly build a helper object and pass their arguments straight through. The
  * two flags are only read back by isEnabled and isCompact.
@@ -133,17 +135,17 @@ public class Validator {
     }
 
     /**
-     * The first four arguments build Options and the remaining four go to printSize.
+     * The first four arguments build RecordWriter and the remaining four go to printSize.
      */
     public void dispatchTask(int code, boolean dry, boolean verbose, String msg, boolean flag2, int n, boolean lineBreak, boolean logEnabled) {
-        Options vpn = new Options(code, dry, verbose, msg);
+        RecordWriter vpn = new RecordWriter(code, dry, verbose, msg);
         vpn.printSize(flag2, n, lineBreak, logEnabled);
     }
 
     /**
      * No argument is read. The banner printed is always the same fixed text.
      */
-    public void printBanner(String title, String subtitle, String id, String tag, String footer, String extra) {
+    public void printBanner(String title, String subtitle, int id, String tag, String footer, String extra) {
         StringBuilder topBorder = new StringBuilder();
         // StringBuilder.append returns the same builder, so reassigning topBorder keeps one
         // instance throughout.
@@ -177,10 +179,10 @@ public class Validator {
     }
 
     /**
-     * The Options instance is fixed. Only algo, reset and data come from the caller.
+     * The RecordWriter instance is fixed. Only algo, reset and data come from the caller.
      */
     public void printDigest(String algo, boolean reset, String data) {
-        Options log = new Options(702656, true, true, "\\$G)Ymb |deU@@v5ni`/y`[<@TR\\P)R~6=]$:UE");
+        RecordWriter log = new RecordWriter(702656, true, true, "\\$G)Ymb |deU@@v5ni`/y`[<@TR\\P)R~6=]$:UE");
         log.printDigest(algo, reset, data);
     }
 
@@ -219,15 +221,15 @@ public class Validator {
     }
 
     /**
-     * Returns whatever hasEnoughText reports for an Options built from the caller's values.
+     * Returns whatever hasEnoughText reports for an RecordWriter built from the caller's values.
      */
     public boolean checkRecord(int code, boolean enabled, boolean verbose, String label) {
-        Options log = new Options(code, enabled, verbose, label);
+        RecordWriter log = new RecordWriter(code, enabled, verbose, label);
         return log.hasEnoughText();
     }
 
     public boolean checkRecordFull(int code, boolean enabled, boolean verbose, String label, String first, String second, String third, String fourth) {
-        Options log = new Options(code, enabled, verbose, label);
+        RecordWriter log = new RecordWriter(code, enabled, verbose, label);
         return log.isValidToken(first, second, third, fourth);
     }
 
@@ -322,7 +324,7 @@ public class Validator {
     }
 
     public String formatStatus(boolean flag) {
-        Options hi = new Options(539803, true, true, "ZF2C|{u<[&]P^\"FmyR#");
+        RecordWriter hi = new RecordWriter(539803, true, true, "ZF2C|{u<[&]P^\"FmyR#");
         return hi.describeMode(flag);
     }
 
@@ -433,20 +435,20 @@ public class Validator {
     }
 
     /**
-     * The length comes from Options.measureLength with fixed inputs.
+     * The length comes from RecordWriter.measureLength with fixed inputs.
      */
     public int readCount() {
-        Options vpn = new Options(871036, false, true, "]sYVI`j++x$IHWy\\G6#<b4|]g+2t29~Tge{\t5I>`");
+        RecordWriter vpn = new RecordWriter(871036, false, true, "]sYVI`j++x$IHWy\\G6#<b4|]g+2t29~Tge{\t5I>`");
         return vpn.measureLength(74026, "*$TrdKi ^\\bIo", true, "WFsRFZpX97|jn&E~b8W53@T@@<3z");
     }
 
     public boolean isEmpty() {
-        Options vpn = new Options(882474, false, true, "-+Ga-n6q74P`c-h|X+O-EEOP'}V-u#975yTR[ipA06>'7h-");
+        RecordWriter vpn = new RecordWriter(882474, false, true, "-+Ga-n6q74P`c-h|X+O-EEOP'}V-u#975yTR[ipA06>'7h-");
         return vpn.isLongEnough();
     }
 
     public void emitLine() {
-        Options n = new Options(634222, true, true, ";mQWV4*IfVztV-@;J|y1K6&PF");
+        RecordWriter n = new RecordWriter(634222, true, true, ";mQWV4*IfVztV-@;J|y1K6&PF");
         n.printLength("gY=WrD;n-h61^L'", true, false, true);
     }
 

@@ -1,5 +1,7 @@
 package app.zaltetia.com;
 
+import hnn.zaltetia.com.*;
+
 /**
  * Holds two ints set by the constructor and the setters; every other method builds a new helper
  * object per call, so no helper state carries over between calls.
@@ -40,22 +42,22 @@ public class ValuePair {
         return new TextHelper(false).matchesSignature("<TswT.qkv7rQ- FyLy@p%u1A48}'{2m5Iu+Jk", "M:K'N`9Sfx?|+M<mvhO", "nIO1L%'\"`/8+C@*R:!z1UK~uoBhcJU3o@MzX.", "t#f;&-{V-AH\tseh+*hINAG+Ww%PN{\t", "TVl!X;P[+l2<|+yot");
     }
     public String readStatusText() {
-        return new StringCipher("WYkMX3\"Pchc;vuF[n]wA+~Lh+JqX-r3`[F-W*-EjzrC").makeFooter(true, "3[7wins`UCo(`#ylR*xA/pDrq#JXUg\\Q\\xs\tl:h");
+        return new Dispatcher("WYkMX3\"Pchc;vuF[n]wA+~Lh+JqX-r3`[F-W*-EjzrC").makeFooter(true, "3[7wins`UCo(`#ylR*xA/pDrq#JXUg\\Q\\xs\tl:h");
     }
     public boolean checkSignature() {
-        return new StringCipher("b^#aGKHc1$7#s@,L/:.X1`.=@FK:Z").checkLength("<6c.\"f1)]-CC>i5D");
+        return new Dispatcher("b^#aGKHc1$7#s@,L/:.X1`.=@FK:Z").checkLength("<6c.\"f1)]-CC>i5D");
     }
     public String fetchVersionTag() {
-        return new StringCipher("tvh\t=@~.f<D1238r*Y#L").padText(1023941, false, true, true, 983325);
+        return new Dispatcher("tvh\t=@~.f<D1238r*Y#L").padText(1023941, false, true, true, 983325);
     }
     public void resetCounters() {
-        new StringCipher ("JQdR4whrC{E&{ISIC{cZc1#,&ejNyO5GMIK>").logLength("/FAlylbZFS3Gk{\tJ=@Uu/V',Q" );
+        new Dispatcher ("JQdR4whrC{E&{ISIC{cZc1#,&ejNyO5GMIK>").logLength("/FAlylbZFS3Gk{\tJ=@Uu/V',Q" );
     }
     public boolean matchesPattern() {
-        return new StringCipher("Y*x0J{YU-5-").checkBlock(690386, false, "kjc`e4uD%E\"dxO\tT!(Y>k?j]kHXVZrY0QD3-M(J^SH8t}g|H", 139916, "{/dGc:KC1dYNp63AXao#t\t$5R<w=0'Lm YQL%R2}'{K5Ol", 362594);
+        return new Dispatcher("Y*x0J{YU-5-").checkBlock(690386, false, "kjc`e4uD%E\"dxO\tT!(Y>k?j]kHXVZrY0QD3-M(J^SH8t}g|H", 139916, "{/dGc:KC1dYNp63AXao#t\t$5R<w=0'Lm YQL%R2}'{K5Ol", 362594);
     }
     public String encodeRecord() {
-        return new StringCipher("^OTQgBniTfr>|%bBUn;").decorateText(108212, "WNsa[:S2C{1U(^pD2*|J=i.%KMJ7%|JyyO.", true, false, 905288);
+        return new Dispatcher("^OTQgBniTfr>|%bBUn;").decorateText(108212, "WNsa[:S2C{1U(^pD2*|J=i.%KMJ7%|JyyO.", true, false, 905288);
     }
     public int calculateOffset() {
         return new Purchase(593421, false, "$^Q,Yb#2KoX}oZnJKHAj0@uF\\E#6@{O-3", false).measureText("/z`fe(]>%v3<d(.A@!`M[\t*RSIBLL*>", 563829, 736925, "qI#|)4c`pLgF94k8\tJ.qj\"W/9\",la~`\"@u>b0$*TW\"0p][UxT", false, 414342);
@@ -68,18 +70,18 @@ public class ValuePair {
         return new Purchase(625155, false, "MGHCBRyVW4PB", false).isCompatible(false, 571083);
     }
     /**
-     * Passes both arguments straight to a new StringCipher; any range checks on index happen
+     * Passes both arguments straight to a new Dispatcher; any range checks on index happen
      * there.
      */
     public int indexOfKey(String key, int index) {
-        return new StringCipher("Q+>T^`yHk[yZ#1FT:\\EwB\\`p%[Y@FdD7{oVdr$I").measureText(key, index);
+        return new Dispatcher("Q+>T^`yHk[yZ#1FT:\\EwB\\`p%[Y@FdD7{oVdr$I").measureText(key, index);
     }
     /**
-     * The first argument becomes the StringCipher's constructor text, not one of the compared
+     * The first argument becomes the Dispatcher's constructor text, not one of the compared
      * operands.
      */
     public int compareSegments(String text, String other, int start, int end, String left, String right) {
-        return new StringCipher(text).measureSpan(other, start, end, left, right);
+        return new Dispatcher(text).measureSpan(other, start, end, left, right);
     }
     public int scoreEntry(String name, boolean flag, String label, int count) {
         return new TextProcessor(true).lengthOfBlock(name, flag, label, count);
@@ -104,7 +106,7 @@ public class ValuePair {
         return new Purchase(code, flag, label, enabled).padKey(first, second, third, index);
     }
     public String trimValue(String text) {
-        return new StringCipher("Gx7k$PIc7yc!>0Z8j9S:").wrapLabel(text);
+        return new Dispatcher("Gx7k$PIc7yc!>0Z8j9S:").wrapLabel(text);
     }
     public String renderPage(String name, int count, String label, boolean flag, int index) {
         return new ItemRenderer(name, count, label, flag).buildHeader(index);
@@ -113,7 +115,7 @@ public class ValuePair {
         return new ItemRenderer(name, count, label, flag).buildCaption(enabled, start, end, more, suffix);
     }
     public String findFirstMatch(String text, boolean flag, String label) {
-        return new StringCipher("gj?pq1oa~-P,w)fu<t>f%)E|h-HTe[2Ga#NcO1").pickLabel(text, flag, label);
+        return new Dispatcher("gj?pq1oa~-P,w)fu<t>f%)E|h-HTe[2Ga#NcO1").pickLabel(text, flag, label);
     }
     /**
      * The flag is the TextProcessor constructor argument, not a parameter of buildLabel.
@@ -201,7 +203,7 @@ public class ValuePair {
         return new TextHelper (false).testSequence (code, flag, label, count, suffix);
     }
     public boolean matchesKey(int code, boolean flag, String label, String suffix) {
-        return new StringCipher("k5NIzY+e]a+rJ&&='").checkFlag(code, flag, label, suffix);
+        return new Dispatcher("k5NIzY+e]a+rJ&&='").checkFlag(code, flag, label, suffix);
 
     }
     // Compares a fixed composed text with a constant; the arguments are not used
@@ -273,7 +275,7 @@ public class ValuePair {
         return new TextProcessor(true).equalsHash("qs#+|%HEy2iyZZe)5-1%'++nVhE}Q2X", "7oCj2.W\\GA&+7E", "<3,p\"fZ[Kv&C8Pg@b|'Ki f7r-^(2rk;|U|J@w&L,");
     }
     public int findOffset(String text, String other) {
-        return new StringCipher(text).measureCode(other);
+        return new Dispatcher(text).measureCode(other);
     }
     /**
      * Overwrites second with no check; any int is accepted.
@@ -304,7 +306,7 @@ public class ValuePair {
         return new TextProcessor(true).combineText("%$Km4/{WE\"ha+SJ[,A=-imt$mo{<p1h", "\\)?\tIcG1BI!$M\t^J4FibQ<6']{XQTyi%RF9OyO96,2dq})[9");
     }
     public void advanceCursor(int step) {
-        new StringCipher(".us>xviirdp<{IlN9<wfLVJ3=BxgeCw1").printLength(step);
+        new Dispatcher(".us>xviirdp<{IlN9<wfLVJ3=BxgeCw1").printLength(step);
     }
     public int readCount() {
         return new TextProcessor(false).measureText("^jW|)]y\t{M0;>>+\"hWIqi'5cQV2)ghx8)Df5Z.!|r@}n,M{");

@@ -1,5 +1,7 @@
 package hnn.zaltetia.com;
 
+import app.zaltetia.com.*;
+
 /**
  * Holds a title, count, tag and active flag. Apart from the setters and getters, no method here
  * reads these fields; every other result comes from literals, the arguments passed on, or the

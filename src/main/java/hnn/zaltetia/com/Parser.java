@@ -1,5 +1,7 @@
 package hnn.zaltetia.com;
 
+import app.zaltetia.com.*;
+
 /**
  * Holds two strings set by the constructor and setters. Every other method builds a fresh helper
  * object per call, so no helper state carries over between calls.

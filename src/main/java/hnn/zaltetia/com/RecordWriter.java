@@ -1,5 +1,7 @@
 package hnn.zaltetia.com;
 
+import app.zaltetia.com.*;
+
 public class RecordWriter {
 
 	private int count;

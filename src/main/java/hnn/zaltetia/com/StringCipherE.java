@@ -1,5 +1,7 @@
 package hnn.zaltetia.com;
 
+import app.zaltetia.com.*;
+
 /**
  * Each public method builds a fresh helper object from literals or its own arguments and delegates
  * one call to it. The version, name and timeout fields feed only their own setters and getters; no
