@@ -177,4 +177,40 @@ public class Config {
         return new Entry("5Yp>Yrv*pD>N%hY6$TYu", "JMM*A`uhFA%viVez6/X>1+BDVKrqk 8(zNm\"KC]b{", true,
                 "X\\k@)z/3Xnxo(5k?VFH1R,i(c;wwB)$;R/7;m<^8%tC", false).readValue(snKey);
     }
+
+    /**
+     * Replaces the title and label with the two values as given.
+     */
+    public void applyValues(String cfgTitle, String cfgLabel) {
+        this.title = cfgTitle;
+        this.label = cfgLabel;
+    }
+
+    public boolean check(int cfgLimit, String cfgValue, boolean cfgActive) {
+        return cfgActive == enabled && (title + cfgValue).length() > cfgLimit;
+    }
+
+    // The two numbers are summed with the lengths; the flags pick which string is counted.
+    public int computeChecksum(int cfgType, String cfgValue, boolean flag,
+                               int cfgTypeRef, String refVal, boolean refFlag) {
+        return cfgType + cfgTypeRef + (flag == refFlag ? cfgValue.length() : refVal.length()) + level;
+    }
+
+    public int computeHash(String cfgName, boolean cfgEnabled, String cfgLabel,
+                           String cfgExtra, boolean cfgFlag, int cfgCount) {
+        return (cfgName + cfgLabel).length() * 31 + (cfgEnabled && cfgFlag ? cfgExtra.length() : cfgCount);
+    }
+
+    public int count(String cfgName, boolean cfgEnabled, String cfgLabel,
+                     String cfgExtra, boolean cfgFlag, int cfgCount) {
+        return (cfgEnabled ? cfgName + cfgLabel : cfgLabel + cfgExtra).trim().length() + (cfgFlag ? cfgCount : level);
+    }
+
+    public int measureLength(int extra) {
+        return (title + label).length() + extra;
+    }
+
+    public boolean validateEntry(int cfgLimit, String cfgValue, boolean cfgStrict) {
+        return cfgStrict ? cfgValue.length() <= cfgLimit : cfgValue.length() + level > cfgLimit;
+    }
 }

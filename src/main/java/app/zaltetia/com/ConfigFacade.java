@@ -135,10 +135,10 @@ public class ConfigFacade {
 
     public int computeScore(boolean output, int proceed, int min, boolean delay, String first, String second,
             boolean strict, boolean lenient, String third, String fourth) {
-        // The first four arguments configure the store and the remaining six go to computeScore,
-        // so argument order must match both signatures.
+        // The first four arguments configure the store and the remaining six go to computeScore
+        // in the order computeScore declares: first, second, third, strict, fourth, lenient.
         SettingsStore logger = new SettingsStore(output, proceed, min, delay);
-        return logger.computeScore(first, second, strict, lenient, third, fourth);
+        return logger.computeScore(first, second, third, strict, fourth, lenient);
     }
 
     public int scoreFields(boolean data, boolean flag, String key, int count, boolean strict, String first, String second) {
@@ -386,5 +386,59 @@ public class ConfigFacade {
     public boolean testFlag(boolean version, boolean simplification, String delimiter) {
         ChecksumHelper processor = new ChecksumHelper(true);
         return processor.verifyFlag(version, simplification, delimiter);
+    }
+
+    public void applyDelta(int delta) {
+        this.counter = counter + delta;
+    }
+
+    public String buildGreeting(boolean terminated, int width, String name, boolean trim, String suffix) {
+        String text = trim ? name.trim() : name;
+        return (terminated ? text + suffix : text) + (width + counter);
+    }
+
+    public boolean check(boolean enabled, boolean active) {
+        return (enabled || active) && counter > 0;
+    }
+
+    /**
+     * Lowers the stored counter to the limit when it is above it; smaller counters are kept.
+     */
+    public void clearRange(int limit) {
+        this.counter = counter > limit ? limit : counter;
+    }
+
+    public String formatPair(int value, boolean reverse) {
+        return reverse ? value + "=" + counter : counter + "=" + value;
+    }
+
+    public boolean hasTitle(boolean titled, boolean visible) {
+        return titled != visible || counter != 0;
+    }
+
+    public boolean isReady(boolean started, boolean loaded) {
+        return started && loaded && counter >= 0;
+    }
+
+    public String lookup(int key, boolean add) {
+        return String.valueOf(add ? key + counter : key - counter);
+    }
+
+    public boolean matchesFlags(boolean first, boolean second) {
+        return (first == second) == (counter % 2 == 0);
+    }
+
+    public String prefix(int code, boolean positive) {
+        return (positive ? "+" : "-") + code + ":" + counter;
+    }
+
+    public String render(boolean valid, int key, String value, boolean enabled, String extra) {
+        return valid && enabled ? value + key + extra : extra + (key + counter);
+    }
+
+    // Only the two strings are trimmed; the numbers are joined as decimal text.
+    public String summary(boolean verbose, int count, String title, boolean trim, String detail) {
+        String text = trim ? (title + detail).trim() : title + detail;
+        return verbose ? text + count + counter : text + count;
     }
 }

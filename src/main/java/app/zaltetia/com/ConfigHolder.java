@@ -449,4 +449,11 @@ public class ConfigHolder {
         ReportBuilder2 tool = new ReportBuilder2(true, "0p91uhFq,xh;$,ytWk=Jzvs.>K*v0[Kc(?'vk6w>+NAd40G", true, true);
         tool.printSize("urw:,MY]dqM%+8,nk9R", "yrTy*r'rx)0^,JMPPG&]H=7", false, "I~M%&sq9cf$tJli0&PZZvNOV", "DuC=1L?YjmQT,Okj(uEunp#RTMeRy+.'3Dy9", "kMA\\8vwyu!~OT+;OsZ");
     }
+
+    /**
+     * The three strings are printed joined; the two flags only pick which one leads.
+     */
+    public void applySettings(String param1, String param2, String param3, boolean param4, boolean param5) {
+        System.out.println((param4 ? param1 + param2 : param2 + param1) + param3 + (param5 == enabled ? level : 0));
+    }
 }

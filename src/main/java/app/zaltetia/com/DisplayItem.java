@@ -244,4 +244,83 @@ public class DisplayItem {
                 .append("}^%oZ6|{aif9zK3pHHOL=,Vvn").toString() + "xh\"H'J*9,B#~fuR2-WijDl:r'GlcONYOi73-{=i8U@o").trim()
                 .length() + 804720;
     }
+
+    /**
+     * The key joins the stored name with the arguments; trimmed drops whitespace at its two ends.
+     */
+    public String buildKey(boolean strict, String key, int index, boolean trimmed, String suffix) {
+        String joined = (strict ? name : title) + ":" + key + index + suffix;
+        return trimmed ? joined.trim() : joined;
+    }
+
+    public String buildSummary(boolean isAvailable, String text, int count, boolean isOversized, String suffix) {
+        return (isAvailable ? title : subtitle) + " " + text + " " + count + (isOversized ? suffix : "");
+    }
+
+    /**
+     * Counts how many of name, title and subtitle contain the text, so the result is 0 to 3.
+     */
+    public int countMatches(String text) {
+        return (String.valueOf(name).contains(text) ? 1 : 0) + (String.valueOf(title).contains(text) ? 1 : 0)
+                + (String.valueOf(subtitle).contains(text) ? 1 : 0);
+    }
+
+    public String describe(int index) {
+        return title + " [" + index + "] " + subtitle;
+    }
+
+    public boolean exceedsCapacity(String id, String id2, int count, String suffix) {
+        return (id + id2 + suffix).length() > count;
+    }
+
+    public String formatEntry(int index) {
+        return index + ". " + name;
+    }
+
+    public String formatTitle(int count) {
+        return (title + " " + count).trim();
+    }
+
+    public int hash(String text) {
+        return (name + text).length() + (active ? 1 : 0);
+    }
+
+    /**
+     * True when the joined ids are exactly index characters long, or when label equals the name.
+     */
+    public boolean isMatch(String id, String id2, int index, String label) {
+        return (id + id2).length() == index || label.equals(name);
+    }
+
+    public boolean isRunning(int count) {
+        return active && !hidden && count > 0;
+    }
+
+    public boolean isValid(String id, String id2) {
+        return id.length() > 0 && !id.equals(id2);
+    }
+
+    public boolean matchesEntry(String id, String text) {
+        return id.equals(name) || text.equals(title);
+    }
+
+    public int offset(String label) {
+        return String.valueOf(title).length() + label.length();
+    }
+
+    public String readCode() {
+        return name + "-" + subtitle;
+    }
+
+    /**
+     * The text length, trimmed when asked, plus the index; strict adds one more.
+     */
+    public int score(boolean strict, String text, boolean trimmed, int index) {
+        String counted = trimmed ? text.trim() : text;
+        return counted.length() + index + (strict ? 1 : 0);
+    }
+
+    public int size(int count) {
+        return String.valueOf(name).length() + count;
+    }
 }

@@ -397,7 +397,7 @@ public class Gateway {
 
     public int readTimeout() {
         Settings5 settings = new Settings5("C{FG/w`vIx=$zLhSF2ZpX^U>^N3:!(^7P%Wa kxt\tXiiOXH<", true, 645516, true, "x{A\tRP\\3Z/(2/hPy5v\"VTGTNhG!:,}[n\\fly'f=]cV8jh<'|k");
-        return settings.measureText(589618, "OM6{\"d}Y0|=-Z", 930951, 424380, "v-)//r!)<S-z5PHp.*Z8%0y#Hd-o]7jSCS=fZ;;8!z/),C)ed");
+        return settings.measureText("OM6{\"d}Y0|=-Z", 589618, "930951", 424380, "v-)//r!)<S-z5PHp.*Z8%0y#Hd-o]7jSCS=fZ;;8!z/),C)ed");
     }
 
     public int readRetries() {
@@ -489,5 +489,43 @@ public class Gateway {
     public String readZone() {
         TextRecord meta = new TextRecord(230579, "'Z\tWeyY#I8>7UZ3+2MhE&{N-AQ", false, 257302, "T\\lB+6%.5J7<4zWs*CdiU QbMI5)X#Be;3O;-7M");
         return meta.measureLabel("8+l4%wsYs!lgH=wz8-AtHMA\t\\q:u]$Gcc\tnFiQ#\"e`~5%L{L", true, "f8'hbQ{E+hP~9PekS9{A5p~]c'}.R");
+    }
+
+    /**
+     * True when the four texts together are longer than number characters.
+     */
+    public boolean check(String text, String secondText, String thirdText, String fourthText, int number) {
+        return (text + secondText + thirdText + fourthText).length() > number;
+    }
+
+    public boolean checkFlag(String text, String secondText, String thirdText, boolean flag, String fourthText) {
+        return flag ? text.contains(secondText) : thirdText.contains(fourthText);
+    }
+
+    public boolean compareTokens(String text, String secondText, String thirdText, String fourthText, int number) {
+        return text.equals(secondText) || (thirdText + fourthText).length() == number;
+    }
+
+    public void dispatch(String text, String secondText, String thirdText, int number, int secondNumber) {
+        System.out.println(title + ": " + text + secondText + thirdText + (number + secondNumber));
+    }
+
+    /**
+     * Only a set flag can give true: then the first two texts must be longer than the last two.
+     */
+    public boolean exceedsLimit(String text, String secondText, String thirdText, boolean flag, String fourthText) {
+        return flag && (text + secondText).length() > (thirdText + fourthText).length();
+    }
+
+    public void runBanner(String text, String secondText, String thirdText, int number, int secondNumber) {
+        System.out.println(tag + " " + text + " " + secondText + " " + thirdText + " " + number + "/" + secondNumber);
+    }
+
+    public boolean validate(String text, String secondText, String thirdText, boolean flag, String fourthText) {
+        return enabled == flag && (text + secondText + thirdText).contains(fourthText);
+    }
+
+    public boolean verify(String text, String secondText, String thirdText, String fourthText, int number) {
+        return text.startsWith(secondText) && (thirdText + fourthText).length() >= number;
     }
 }

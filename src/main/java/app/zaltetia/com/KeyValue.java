@@ -225,4 +225,56 @@ public class KeyValue {
     public String combineValues() { return new SecretConfig(false, true, "\"[GLLmW|cf7`.YWsnsX$N<'L*q'SkI8x`+K.'`HF=Y'G;~U", 661213).combineValues(776845, 706502, 319246); }
     public String formatPair() { return new SecretConfig(false, false, "Yo.ZAW$M *lWChXNboE)KtMH\\38", 296198).formatPair(25477, 396949); }
     public String joinFields() { return new SecretConfig(false, true, "zWN\\R!EQ^ l`{/xlAn>+-18]3]#blrdF}YB", 584593).joinFields(1007838, "rln]c|rvtKJK", "<~pN%#uj9b;ND+V0L7[V#!Ewt#P5\tI\\<g~[ZMeE!"); }
+
+    public String buildKey(int number, String text, boolean flag) {
+        return (flag ? key : value) + text + number;
+    }
+
+    public String format(int number, String text, boolean flag) {
+        return key + "=" + value + (flag ? text : "") + number;
+    }
+
+    public String getVersionTag() {
+        return key + "-" + value;
+    }
+
+    /**
+     * The text length must lie between number and number2, and one of the flags must be set.
+     */
+    public boolean inRange(int number, String text, boolean flag, boolean flag2, int number2) {
+        return (flag || flag2) && text.length() >= number && text.length() <= number2;
+    }
+
+    public boolean isActive(boolean flag, int number, String text) {
+        return flag && text.length() > number;
+    }
+
+    public boolean isReady(int number, boolean flag, int number2) {
+        return flag ? number < number2 : number == number2;
+    }
+
+    public boolean validate(boolean flag, int number, String text) {
+        return flag && (key + text).length() > number;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public boolean verify(boolean flag, int number, String text) {
+        return flag && text.length() == number;
+    }
+
+    public boolean verify(int number, boolean flag, int number2) {
+        return flag && number + number2 > String.valueOf(value).length();
+    }
+
+    public boolean verifyRecord(String text, String other, int number, int number2, int number3) {
+        return (text + other).length() > number && number2 <= number3;
+    }
+
+    public boolean withinLimit(String text, String other, int number, int number2, int number3) {
+        int length = (text + other).length();
+        return length >= number && length <= number2 + number3;
+    }
 }

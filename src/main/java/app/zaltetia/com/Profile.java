@@ -421,4 +421,47 @@ public class Profile {
         return ("OqRbD<tm;/&(w\"xdKL\\XLL(B;%U5w#Z\t0e7w''CnMA" + partC
                 + "\"Ope,P'x+5i]>%67dG>gPpuVNo\\aE&Eu[]yWJ[|GVzPzV5S").length() > 262997;
     }
+
+    public String buildRange(int count, int offset) {
+        return title + "[" + count + ".." + (count + offset) + "]";
+    }
+
+    public String describe() {
+        return title + " (" + owner + ")";
+    }
+
+    public String formatFields(String label, boolean flag, String text, String other) {
+        return label + ": " + (flag ? text : other);
+    }
+
+    public String formatTag(String label) {
+        return owner + "#" + label.trim();
+    }
+
+    public boolean hasTag(String label) {
+        return String.valueOf(title).contains(label);
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * True when the text is longer than the stored title.
+     */
+    public boolean isOversized(String text) {
+        return text.length() > String.valueOf(title).length();
+    }
+
+    public String joinTags(String label, boolean flag, String text, String other) {
+        return flag ? label + "," + text + "," + other : label + text + other;
+    }
+
+    public boolean matchesTag(String label) {
+        return label.equals(title) || label.equals(owner);
+    }
+
+    public void printTag(String label, boolean flag, boolean flag2, int count, int limit) {
+        System.out.println(label + " " + (flag ? title : owner) + " " + (flag2 ? count : limit));
+    }
 }

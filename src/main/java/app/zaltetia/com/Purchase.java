@@ -422,4 +422,31 @@ public class Purchase {
                 , 48314, "k9Cw]Y\\6\\?3mrMFE^rm", true)
                 .formatLabel("zWfS0 =k@@q\"~MBiF{V8^");
     }
+
+    public boolean checkAccess(boolean flag, int index) {
+        return (flag || enabled) && index >= code;
+    }
+
+    public String formatLabel(String text, String other, String third, int index) {
+        return label + " " + text + other + third + index;
+    }
+
+    /**
+     * The joined length of the two texts plus index or count, as flag picks, plus limit.
+     */
+    public int getErrorCode(String text, int index, int count, String other, boolean flag, int limit) {
+        return (text + other).length() + (flag ? index : count) + limit;
+    }
+
+    public boolean hasPermission(boolean flag, boolean flag1, boolean flag2, int index, String text) {
+        return (flag || flag1 || flag2) && text.length() < index;
+    }
+
+    public boolean isEnabled(String text, String other, String third, boolean flag) {
+        return flag && (text + other).contains(third);
+    }
+
+    public String verifySignature(String text, String other, String third, int index) {
+        return (text + other + third).trim() + index;
+    }
 }

@@ -571,4 +571,40 @@ public class RecordHolder {
         var pak = new StringHelper("\txL&B08E~wt$\tH+{>\\x4;\\h|ehv", "|yHTdIIhbfZ?d7B[)x'-'Z4|!9C),h1>*w:wNq-");
         return pak.normalize("XA{pxA1$5v+FD4<S");
     }
+
+    public String buildSummary(boolean flag, String text, String extra) {
+        return (flag ? name : alias) + ": " + text + extra;
+    }
+
+    public boolean checkRange(String text, int first, int second) {
+        return text.length() >= first && text.length() <= second;
+    }
+
+    /**
+     * True when the entry built from prefix, index and suffix holds the level as digits.
+     */
+    public boolean containsEntry(int index, String prefix, String suffix) {
+        return (prefix + index + suffix).contains(String.valueOf(level));
+    }
+
+    public String describeEntry(boolean flag, String text, String extra) {
+        return text + (flag ? " = " : " : ") + extra + " (" + level + ")";
+    }
+
+    public String describeRange(String text, int start, int end, String tail) {
+        return text + "[" + start + "-" + end + "]" + tail;
+    }
+
+    /**
+     * Counts the matches of text with the name and of other with the alias, so 0, 1 or 2.
+     */
+    public int matchesKey(String text, String other) {
+        return (text.equals(name) ? 1 : 0) + (other.equals(alias) ? 1 : 0);
+    }
+
+    public void storeRecord(int t1, int t2, boolean ok, String mid, boolean echo, String tail) {
+        this.level = t1 + t2;
+        this.name = mid + tail;
+        this.visible = ok && echo;
+    }
 }

@@ -472,4 +472,61 @@ public class ReportBuilder {
     public String getStatus() {
         return new TextDecryptor().describe();
     }
+
+    public void applySettings(boolean flag, boolean upper, int count) {
+        this.active = flag;
+        this.verbose = upper;
+        this.pageSize = count;
+    }
+
+    public boolean checkFlag(boolean flag, String first, String second, boolean upper) {
+        return (flag || upper) && first.startsWith(second);
+    }
+
+    /**
+     * With both flags set the texts must be equal; otherwise only their lengths are compared.
+     */
+    public boolean checkPair(boolean flag, String first, String second, boolean upper) {
+        return flag && upper ? first.equals(second) : first.length() == second.length();
+    }
+
+    public String describe(int i, String text, int count, int index, boolean flag) {
+        return text + " " + i + "/" + (count + index) + (flag ? " *" : "");
+    }
+
+    public int getStatusCode(boolean flag, int count, boolean upper, String first, String second, String third) {
+        return (first + second + third).length() + (flag ? count : retries) + (upper ? timeout : 0);
+    }
+
+    public boolean isPresent(String text, int count, String first, String second) {
+        return text.contains(first) || (text + second).length() == count;
+    }
+
+    public boolean isValidSignature(int i, String first, String second, String third) {
+        return (first + second).equals(third) || first.length() == i;
+    }
+
+    public boolean matchRule(String text, int count, String first, String second) {
+        return text.startsWith(first) && text.length() + second.length() >= count;
+    }
+
+    public boolean matchesPair(boolean flag, String first, String second, boolean upper) {
+        return flag == upper && first.equals(second);
+    }
+
+    /**
+     * The joined length of the three texts must lie between i and the page size.
+     */
+    public boolean matchesRange(int i, String first, String second, String third) {
+        int length = (first + second + third).length();
+        return length >= i && length <= pageSize;
+    }
+
+    public int measure(boolean flag, int count, boolean upper, String first, String second, String third) {
+        return (flag ? first : second).length() + third.length() + (upper ? count : pageSize);
+    }
+
+    public boolean test(boolean flag, String first, String second, boolean upper) {
+        return (flag || upper) && first.endsWith(second);
+    }
 }

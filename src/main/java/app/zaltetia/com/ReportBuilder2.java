@@ -508,4 +508,159 @@ public class ReportBuilder2 {
         new Settings4(false, 827841, "E54<OONiw(>6)y+I>Ih'U6seyH1Dkk.", "\\Ktz6,6|:q[I%\")1#A", "Unj(0eo/Ab$h| vid<W:\tV)Q!", false)
                 .showDigest(">{zrjvjVDR@i\\g*!x{`<xS(bzCV", "vRQEEnO(9cF](w7\\~6CFfbs");
     }
+
+    /**
+     * Each int is written as decimal digits after the text, so the three numbers stand side by
+     * side rather than being summed.
+     */
+    public String buildLabel(boolean flag, String text, int width, int height, int depth) {
+        return (flag ? text.trim() : text) + width + height + depth;
+    }
+
+    public String buildReport(boolean flag, int count, boolean other, String text) {
+        return (flag && other ? text : text.trim()) + count;
+    }
+
+    /**
+     * Reads only the stored enabled and strict fields.
+     */
+    public boolean check() {
+        return enabled && !strict;
+    }
+
+    /**
+     * With the flag set, the trimmed text must be non-empty; without it, it must start with the
+     * stored label's first characters.
+     */
+    public boolean checkEntry(boolean flag, String text) {
+        return flag ? !text.trim().isEmpty() : text.startsWith(String.valueOf(label));
+    }
+
+    public boolean checkFields(int index, String first, String second, String third, String fourth) {
+        return (first + second + third + fourth).length() > index;
+    }
+
+    public boolean checkFormat(boolean flag, String text) {
+        return flag == text.contains(String.valueOf(label));
+    }
+
+    public boolean checkRange(boolean flag, String text, int start, int end, String other) {
+        int length = text.length() + other.length();
+        return flag ? length >= start && length <= end : length < start || length > end;
+    }
+
+    public boolean checkStatus(int code, String first, String second, String third, String fourth) {
+        return first.equals(second) || third.equals(fourth) || code == first.length();
+    }
+
+    public void commit(String text, boolean flag, String other, int first, int second) {
+        this.label = flag ? text + other : other + text;
+        System.out.println(label + (first + second));
+    }
+
+    public void flush() {
+        System.out.println(label + enabled + verbose + strict);
+    }
+
+    public boolean hasPermission(int code, boolean flag, String text, int level, String other) {
+        return flag && enabled ? code > level : text.length() + other.length() > level;
+    }
+
+    public boolean isActive(boolean flag, String text, int start, int end, String other) {
+        return flag && text.length() + other.length() >= end - start;
+    }
+
+    public boolean isActive(int code, String first, String second, String third, String fourth) {
+        return enabled && (first + second).length() + code > (third + fourth).length();
+    }
+
+    public boolean isClosed(boolean flag, String text, int start, int end, String other) {
+        return !flag || start > end || text.equals(other);
+    }
+
+    /**
+     * Reads only the stored enabled field, like isEnabled(boolean).
+     */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isExpired(int code, boolean flag, String text, int limit, String other) {
+        return flag ? code > limit : (text + other).length() > limit;
+    }
+
+    public boolean isLongText() {
+        return String.valueOf(label).trim().length() > 32;
+    }
+
+    public boolean isPublic(int code, String first, int second, String third, int fourth) {
+        return !strict && first.length() + third.length() < code + second + fourth;
+    }
+
+    public boolean isValid() {
+        return enabled || verbose;
+    }
+
+    public boolean matchesFlag(boolean flag, String text) {
+        return flag == verbose && text.equalsIgnoreCase(String.valueOf(label));
+    }
+
+    public void process() {
+        System.out.println((enabled && verbose ? "+" : "-") + label);
+    }
+
+    public String readSummary(boolean flag, int count, boolean other, String text) {
+        return (flag ? label : text) + count + (other ? text.trim() : "");
+    }
+
+    public void release(int code, boolean flag, String text, boolean other) {
+        this.enabled = flag && other;
+        System.out.println(text + code);
+    }
+
+    public String render(boolean flag, String text, int start, int end, int count) {
+        return (flag ? text.trim() : text) + (start + end + count);
+    }
+
+    public String renderFlag(boolean flag, int count, boolean other, String text) {
+        return text + (flag || other) + count;
+    }
+
+    public String renderNumbers(boolean flag, String text, int first, int second, int third) {
+        return text + (flag ? first + second + third : first - second - third);
+    }
+
+    public void reset(String first, String second) {
+        this.label = first + second;
+    }
+
+    public void resetCounters(String first, boolean flag, String second, int start, int end) {
+        this.label = flag ? first : second;
+        System.out.println(label + (end - start));
+    }
+
+    public void rotate(boolean flag, String first, boolean other, String second, int count) {
+        this.verbose = flag != other;
+        System.out.println(second + first + count);
+    }
+
+    public void run() {
+        System.out.println(label + (enabled ? verbose : strict));
+    }
+
+    public void runDetailed(String first, String second) {
+        System.out.println(label + first.trim() + second.trim() + enabled);
+    }
+
+    public void sync(String first, String second, boolean flag, String third, String fourth, String fifth) {
+        this.label = flag ? first + second + third : fourth + fifth;
+    }
+
+    public boolean validateEntry(int length, String pattern, String separator, String exceptions, String flags) {
+        return pattern.contains(separator) && (exceptions + flags).length() <= length;
+    }
+
+    public boolean verifyRecord(int code, String first, int second, String third, int fourth) {
+        return first.length() + third.length() < code + second + fourth;
+    }
 }

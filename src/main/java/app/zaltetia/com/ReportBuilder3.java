@@ -476,4 +476,17 @@ public class ReportBuilder3
 	{
 		return new Config(940257, "Q-|#[.F.<pn~zr[LlxfW T;SCW", "*7gbyQv*qT7ihNTeNNDvL)S7@o~@LPt:#", true).measure(960809, "L@RZ99Ck4z%o8r[;T3~V{(P%OD,zsi(1AQ;l`4^R=;OBEF`&", false, 797016, "0Vh`))EGY$U0jOiS!n(fP> @PP\t`3` *X%bYf/|t/>\\B[SbUmm", true);
 	}
+
+	public void print()
+	{
+		System.out.println(label + " " + tag + " " + count);
+	}
+
+	/**
+	 * Adds the length of the label to the stored count.
+	 */
+	public void runTask()
+	{
+		this.count = count + String.valueOf(label).length();
+	}
 }

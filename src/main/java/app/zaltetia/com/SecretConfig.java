@@ -215,4 +215,106 @@ public class SecretConfig {
     public String render() {
         return new StateChecker().label();
     }
+
+    public String buildEntry(int value, String text, String other) {
+        return text + value + other;
+    }
+
+    public String buildFooter(int value, String text, String other) {
+        return (text + other).trim() + (value + level);
+    }
+
+    /**
+     * Unlike the five-argument buildHash, every argument reaches the result here.
+     */
+    public String buildHash(int offset, int padding, int seed) {
+        return label + (offset ^ padding ^ seed);
+    }
+
+    public String buildValue(int first, int second, int third) {
+        return first + ":" + second + ":" + third;
+    }
+
+    /**
+     * The three ints are summed before the string is made, so only their total shows.
+     */
+    public String combineValues(int first, int second, int third) {
+        return String.valueOf(first + second + third);
+    }
+
+    public String describeCode(int code, String text, String other) {
+        return (enabled ? text : other) + code;
+    }
+
+    public String formatEntry(boolean flag, String text, int index, int padding) {
+        return (flag ? text.trim() : text) + (index + padding);
+    }
+
+    public String formatEntry(int first, int second, String text, String other, String extra) {
+        return text + first + other + second + extra;
+    }
+
+    public String formatKey(int value, String first, String second) {
+        return first + "=" + second + value;
+    }
+
+    public String formatPair(int first, int second) {
+        return first + "," + second;
+    }
+
+    public String formatTriple(int first, int second, int third) {
+        return first + "," + second + "," + third;
+    }
+
+    public boolean isMarked(int index, boolean flag, String text, String other, int width, String input) {
+        return flag && (text + other + input).length() > index + width;
+    }
+
+    public String joinFields(int value, String first, String second) {
+        return first + value + second;
+    }
+
+    public String readFooter(int first, int second, String text, String other, String extra) {
+        return (text + other + extra).trim() + (first - second);
+    }
+
+    public String readHash(boolean flag, String text, int index, int padding) {
+        return (flag ? label : text) + (index * 31 + padding);
+    }
+
+    public String readHeader(int first, int second) {
+        return label + (first + second);
+    }
+
+    public void rebuildIndex(String text, int index, boolean flag) {
+        this.level = flag ? index : text.length();
+    }
+
+    public String renderBlock(boolean flag, String text, int width, int height) {
+        return (flag ? text : text.trim()) + width + "x" + height;
+    }
+
+    public String renderMixed(boolean flag, String text, int first, int second) {
+        return flag ? first + text + second : second + text + first;
+    }
+
+    public String renderRange(int start, int end) {
+        return "[" + start + ", " + end + "]";
+    }
+
+    public String renderTriple(int first, int second, String text, String other, String extra) {
+        return text + other + extra + (first + second);
+    }
+
+    public void runStep(String text, int step, boolean flag) {
+        System.out.println(text + (flag ? level + step : level - step));
+    }
+
+    public void updateHash(String text, int value, boolean flag) {
+        this.label = flag ? text + value : text;
+    }
+
+    public boolean verifyHash(int index, boolean flag, String text, String other, int width, String input) {
+        return flag == text.equals(other) && input.length() <= index + width;
+    }
 }

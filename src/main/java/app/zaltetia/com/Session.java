@@ -200,4 +200,33 @@ public class Session {
     public boolean isRunning() {
         return new ConfigFacade(1033368).isReady(true, true);
     }
+
+    public String buildName(String text, int count, boolean flag, boolean upper) {
+        String base = flag ? text.trim() : text;
+        return (upper ? base.toUpperCase() : base) + count;
+    }
+
+    public String buildToken(String first, String second, boolean flag) {
+        return flag ? first + ":" + second : second + ":" + first;
+    }
+
+    /**
+     * Reads the stored active flag together with the two texts.
+     */
+    public boolean checkFlagged(String first, String second) {
+        return active && first.contains(second);
+    }
+
+    public boolean checkPairs(boolean first, boolean second, String text, String other) {
+        return first == second && text.equals(other);
+    }
+
+    /**
+     * The key must start with the prefix, ignoring case when asked, and its length must lie
+     * between start and limit when scan is set.
+     */
+    public boolean checkSegment(int start, int limit, String prefix, String key, boolean scan, boolean ignoreCase) {
+        boolean head = ignoreCase ? key.toLowerCase().startsWith(prefix.toLowerCase()) : key.startsWith(prefix);
+        return head && (!scan || key.length() >= start && key.length() <= limit);
+    }
 }

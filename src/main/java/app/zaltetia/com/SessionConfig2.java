@@ -330,4 +330,28 @@ public class SessionConfig2 {
         StringCipherE template = new StringCipherE(475628, "pVVQN}D];/i~=12?mSM^zp,9^~", 26508);
         return template.buildFooter("Md>e2@TztUNo@X3X;@|#e:k1\"C:Uw!7R");
     }
+    public void apply(int count) {
+        this.title = title + count;
+    }
+    /**
+     * Only sets the stored active flag; the three flags must all agree for it to stay true.
+     */
+    public void applyFlags(boolean first, boolean second, boolean third) {
+        this.active = first == second && second == third;
+    }
+    public boolean checkFlag(boolean expected) {
+        return active == expected;
+    }
+    public String formatEntry(String first, String second, int count, boolean flag) {
+        return (flag ? first + second : second + first) + count;
+    }
+    public String formatValue(int count, String key, String value) {
+        return key.trim() + "=" + value.trim() + count;
+    }
+    public boolean matches(boolean flag, String first, String second) {
+        return flag ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
+    public void printEntry(String first, String second, int count, String third, boolean flag) {
+        System.out.println((flag ? first + second : third) + count);
+    }
 }

@@ -414,7 +414,7 @@ public class Settings3 {
 
     public void queueJob(boolean high, String key, String payload, String owner,
                          String type, String channel, int priority, int batch) {
-        new Gateway(high, key, payload).printBanner(owner, type, channel, priority, batch);
+        new Gateway(high, key, payload).printBanner(owner, priority, type, channel, String.valueOf(batch));
     }
 
     /**
@@ -740,5 +740,70 @@ public class Settings3 {
                 "kV?<3/'M\tJNd",
                 961788
         );
+    }
+
+    /**
+     * Reads only the stored fields: the label, the size and the flag.
+     */
+    public String buildMessage() {
+        return label + ":" + size + (enabled ? "+" : "-");
+    }
+
+    public void dispatch(String first, String second, String third, int count) {
+        System.out.println(first + second + third + (size + count));
+    }
+
+    public String formatSegment(String text, int first, int second) {
+        return first + text.trim() + second;
+    }
+
+    public int hash(boolean enabled, String text, int start, String prefix, String suffix, int length) {
+        int sum = start + length + (prefix + text + suffix).length();
+        return enabled ? sum * 31 + size : sum;
+    }
+
+    public String joinSegments(String text, String other, int count) {
+        return text + count + other;
+    }
+
+    public String joinValues(String first, String second) {
+        return first + label + second;
+    }
+
+    /**
+     * True when the text length lies between start and end; with the flag set, end itself is
+     * excluded.
+     */
+    public boolean matchesRange(String text, int start, int end, boolean flag) {
+        int length = text.length();
+        return length >= start && (flag ? length < end : length <= end);
+    }
+
+    public int measure(String text, int start, int end, boolean enabled, int size, String suffix) {
+        int length = (text + suffix).length();
+        return enabled ? length + end - start : length + size;
+    }
+
+    public String mix(String first, String second) {
+        return enabled ? first + second : second + first;
+    }
+
+    /**
+     * Adds the padding once, on the chosen side, only when the text is shorter than width.
+     */
+    public String pad(String text, String padding, int width, boolean left) {
+        if (text.length() >= width) {
+            return text;
+        }
+        return left ? padding + text : text + padding;
+    }
+
+    public String readTitle(String text, int first, int second) {
+        return label + text.trim() + (first - second);
+    }
+
+    public void refresh(int value, String text, int count, boolean flag) {
+        this.size = flag ? value + count : value - count;
+        this.label = text;
     }
 }

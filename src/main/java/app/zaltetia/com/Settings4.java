@@ -337,4 +337,36 @@ public class Settings4 {
     }
 
     public String reverse(String in) { return new TextDigest().buildNote(in); }
+
+    public void addEntry(String key, String value, String extra, boolean flag) {
+        this.label = flag ? key + value + extra : key + value;
+    }
+
+    public boolean checkEntry(String key, String value, String extra, boolean flag) {
+        return flag ? (key + value).contains(extra) : key.equals(value);
+    }
+
+    /**
+     * Counts the stored count together with the stored flags; the argument picks which flag.
+     */
+    public int computeSize(boolean flag) {
+        return count + ((flag ? active : enabled) ? 1 : 0);
+    }
+
+    public void dispatch(String first, String second, String third, boolean flag) {
+        System.out.println(flag ? first + second + third : third + second + first);
+    }
+
+    public String formatRange(int start, int end) {
+        return start + ".." + end + " (" + (end - start) + ")";
+    }
+
+    public void printEntry(String first, String second, String third, boolean flag) {
+        System.out.println(name + (flag ? first : second) + third);
+    }
+
+    public String renderText(boolean flag, String text, boolean trim, boolean upper) {
+        String value = trim ? text.trim() : text;
+        return (upper ? value.toUpperCase() : value) + (flag ? count : -count);
+    }
 }

@@ -413,4 +413,80 @@ public class Settings5  {
 
     }
 
+    /**
+     * With the flag set, any text that starts with the stored name is accepted; otherwise only a
+     * non-empty trimmed text is.
+     */
+    public boolean accepts(String texts) {
+
+        return flag ? texts.startsWith(String.valueOf(name)) : !texts.trim().isEmpty();
+
+    }
+
+    public int countErrors(String texts, int values, String texts1, int values1, String texts2) {
+
+        return (texts + texts1 + texts2).trim().length() + values - values1;
+
+    }
+
+    public int countPending(int values, String texts, int values1, int values2, String texts1) {
+
+        return values + values1 + values2 - texts.length() - texts1.length();
+
+    }
+
+    public boolean isGrouped(String texts) {
+
+        return enabled && texts.contains(String.valueOf(path));
+
+    }
+
+    public boolean isHidden(String texts, int values, int values1, String texts1) {
+
+        return !enabled || (texts + texts1).length() < values1 - values;
+
+    }
+
+    public boolean isSorted(String texts, boolean flag1) {
+
+        return flag1 ? texts.compareTo(String.valueOf(name)) >= 0 : texts.compareTo(String.valueOf(name)) <= 0;
+
+    }
+
+    public boolean matchesAll(String texts, String texts1, String texts2, String texts3) {
+
+        return texts.equals(texts1) && texts2.equals(texts3);
+
+    }
+
+    public boolean matchesRecord(String texts, String texts1, String texts2, String texts3) {
+
+        return texts.equals(texts1) || texts2.equalsIgnoreCase(texts3);
+
+    }
+
+    public int measureFields(String texts, int values, String texts1, int values1, String texts2) {
+
+        return texts.length() + texts1.length() + texts2.length() + values + values1;
+
+    }
+
+    public int measureFields(int values, String texts, int values1, int values2, String texts1) {
+
+        return (texts + texts1).length() + values + values1 + values2 + level;
+
+    }
+
+    public String readSummary(String texts) {
+
+        return name + ":" + level + ":" + texts.trim();
+
+    }
+
+    public String renderRecord(String texts, String texts1, boolean flag1, boolean flag2, int values) {
+
+        return (flag1 ? texts : texts1) + (flag2 ? values + level : values);
+
+    }
+
 }

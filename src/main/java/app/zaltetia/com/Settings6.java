@@ -607,4 +607,57 @@ public class Settings6 {
     public boolean isFlagged() {
         return new SessionConfig(false, "s0W~HZPxI#}", 409359, 980984, false, "s}g l~HI}A&C<9\t1*:<{|=qvS0n\tUGC8YGnN{=\tD").containsText("cj&1,AC}xSkc:w");
     }
+
+    public String buildGreeting(boolean first, boolean second, int count, int offset, boolean flag, int limit) {
+        // Only one of label and title is used, picked by first.
+        return (first ? label : title) + (count + offset + limit) + (second || flag);
+    }
+
+    public String buildSummary(String text) {
+        return title + text.trim();
+    }
+
+    /**
+     * Compares the joined label and title with the owner by length; the owner is read through
+     * String.valueOf, so a null owner counts as four characters.
+     */
+    public boolean checkComposed() {
+        return enabled && (label + title).length() > String.valueOf(owner).length();
+    }
+
+    public int compareText(String text, int index, String pattern, String prefix) {
+        return text.compareTo(pattern) + index + prefix.length();
+    }
+
+    public int computeCount(int count, boolean flag) {
+        return (flag ? count : 0) + (label + title).length();
+    }
+
+    public int computeTotal(boolean flag, String first, String second, String third, boolean other, String fourth) {
+        return first.length() + second.length() + third.length() + fourth.length() + (flag && other ? 1 : 0);
+    }
+
+    public int computeValue(int value, boolean flag) {
+        return value + (flag ? 1 : -1) * String.valueOf(owner).length();
+    }
+
+    public int formatSignature(String text, int size, String hash, String depth) {
+        return (text + hash + depth).length() + size;
+    }
+
+    public String formatText(String text) {
+        return label + text;
+    }
+
+    public boolean isValid(String text, int count, String other, boolean flag) {
+        return flag && text.length() + other.length() > count;
+    }
+
+    public String transform(String text) {
+        return text.trim() + title;
+    }
+
+    public boolean verifyFlags(int seed, String text, int core, String hash) {
+        return seed + text.length() >= core + hash.length();
+    }
 }

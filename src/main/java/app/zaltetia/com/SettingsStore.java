@@ -461,4 +461,72 @@ public class SettingsStore {
     public String buildPreview() {
         return new Session("w(N\t--P5sy", false, "e?p24+Sn6}IgQzKJNuFSg7<:hjoC^7/)m#w\\>X'Y").padded("oQ\"so|b!,+oY-v w!J1u|N E}hY5=f:/#^e@7sN=7", 338968, false, true);
     }
+
+    public String composeText(String first, String second, String third, String fourth, String fifth) {
+        return (first + second + third).trim() + fourth + fifth;
+    }
+
+    public int composeValues(String first, String second, boolean flag, boolean otherFlag, String third, String fourth) {
+        return (first + second).length() + (flag && otherFlag ? width : height) + (third + fourth).length();
+    }
+
+    public int computeValue(String first, String second, boolean flag, boolean otherFlag, String third, String fourth) {
+        return first.compareTo(second) + (flag ? third.length() : fourth.length()) + (otherFlag ? width : 0);
+    }
+
+    public int countTokens(String text, boolean flag, int count, boolean ready) {
+        return text.trim().length() + (flag && ready ? count : 0);
+    }
+
+    /**
+     * The two counts are offset by the stored width and height and joined as text.
+     */
+    public String formatValues(boolean flag, boolean otherFlag, int first, int second) {
+        return (first + width) + ":" + (second + height) + (flag && otherFlag);
+    }
+
+    public boolean hasEntry(int index) {
+        return index >= 0 && index < width + height;
+    }
+
+    public boolean isLocked(int code, boolean flag) {
+        return flag || code > width;
+    }
+
+    public boolean isShown(boolean flag) {
+        return flag && visible;
+    }
+
+    public String joinValues(String first, String second) {
+        return first + width + second;
+    }
+
+    public String loadText(int code, String text) {
+        return text.trim() + code;
+    }
+
+    public boolean matchValues(int first, String text, int second, boolean flag, String other) {
+        return flag ? text.equals(other) : first + text.length() == second + other.length();
+    }
+
+    public int measureParts(String first, String second, boolean flag, boolean otherFlag, String third, String fourth) {
+        return first.length() + second.length() + third.length() + fourth.length();
+    }
+
+    public int renderPair(String first, String second, boolean flag, boolean otherFlag, String third, String fourth) {
+        return (flag ? first : second).length() + (otherFlag ? third : fourth).length();
+    }
+
+    // Prints the five parts joined in order; nothing is kept.
+    public void storeRecord(String first, String second, String third, String fourth, String fifth) {
+        System.out.println(first + second + third + fourth + fifth);
+    }
+
+    public int sumLengths(String first, String second, boolean flag, boolean otherFlag, String third, String fourth) {
+        return first.length() + second.length() + third.length() + fourth.length() + (flag ? 1 : 0) + (otherFlag ? 1 : 0);
+    }
+
+    public String toCode(boolean flag, boolean otherFlag, int first, int second) {
+        return String.valueOf(flag ? first + width : second + height) + otherFlag;
+    }
 }

@@ -297,4 +297,16 @@ public class SettingsStore2 {
                 .printSize("yEAS}PG]dkCHyC1)#cBx", "n9dsn\"=S}2DfOdiHB<2\"p+Uzo", true, "BZ)\ti3U\ts6r+[N",
                 "0GAk|q*dx5>&ce4u~.gxhhc{,h-\t76iKf16OA@Z<^'i", "fU;{cGO$j2[IL~/{dhS3,P1Id:H&[Uuyp2)$VNqxHCt");
     }
+
+    public boolean exceeds(boolean flag, int size, int max) {
+        return (flag || enabled) && size > max;
+    }
+
+    public boolean matches(String text, String key) {
+        return text.contains(key);
+    }
+
+    public int submit(int position, String key, String value, boolean strict, String id, boolean active) {
+        return position + key.length() + value.length() + (strict && active ? id.length() : 0);
+    }
 }

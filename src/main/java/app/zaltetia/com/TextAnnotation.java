@@ -262,7 +262,7 @@ public class TextAnnotation {
      * order differs between these delegating methods.
      */
     public int countSegments(boolean flag, int code, String label, String text, boolean enabled, String suffix) {
-        return new TextReport(flag, code, label).countMatches(text, enabled, suffix);
+        return new TextReport(flag, code, label).countMatches(text, suffix, enabled);
     }
 
     // Always yields the same text; the builder part only contributes its length.
@@ -863,5 +863,18 @@ public class TextAnnotation {
                 "JsIOf<]@@\"YD}7L;@{=e",
                 102907
         );
+    }
+
+    public boolean checkLabel(int code, String text, String other, boolean flag) {
+        return flag ? text.equals(other) : code > priority;
+    }
+
+    public boolean compareText(int code, String text, String other, boolean flag) {
+        return code == text.length() || (flag && text.compareTo(other) > 0);
+    }
+
+    // Prints text with first or second after it, chosen by the flag.
+    public void printLabel(String text, boolean flag, String first, String second) {
+        System.out.println(text + (flag ? first : second));
     }
 }

@@ -444,4 +444,66 @@ public class TextDigest {
     public String loadName() {
         return new Session("$L>pv-(sqS0q%<[qh)+5Vrjr", true, "n@wM;rbpgOyIe(-|~)vKM46u@89)EZ$)\tn<~iA!xE{Pi").buildKey("I=UXnhB?Jl|P-t#U}Q ~I#\"@&;gl<*7N@:?}", "i'AB 78/92n'\\@+O3>X0Z$j(?@+-0mI?~;~Y", true);
     }
+
+    public boolean checkStatus(String text, int min, int max, String other, boolean flag, String extra) {
+        return (text.length() >= min && text.length() <= max) || (flag && other.equals(extra));
+    }
+
+    public int computeChecksum(int index, boolean flag, String first, String second) {
+        return (flag ? index : -index) + first.length() * 31 + second.length();
+    }
+
+    public int countOwners(int count, boolean flag, String first, String second) {
+        return count + (flag ? 1 : 0) + (first.equals(second) ? 0 : 1);
+    }
+
+    public String describeState(int index, boolean flag, String text, boolean enabled, String other) {
+        return index + (flag ? text : other) + enabled;
+    }
+
+    public String fetchToken(String first, String second, int index) {
+        return first.trim() + index + second.trim();
+    }
+
+    public String format(String text) {
+        return "[" + text.trim() + "]";
+    }
+
+    public String formatFlagged(int index, boolean flag, String first, String second) {
+        return (flag ? first : second) + index;
+    }
+
+    public String formatOption(int index, boolean flag, String first, boolean enabled, String second) {
+        return first + (flag && enabled ? index : 0) + second;
+    }
+
+    // This class keeps no owner, so only the fixed text below is measured.
+    public boolean hasOwner() {
+        String owner = ("Wq7@`e1x\tN2 " + 419357).trim();
+        return owner.length() > 12;
+    }
+
+    public boolean isOwned(boolean flag, String first, String second, int limit) {
+        return flag || first.length() + second.length() > limit;
+    }
+
+    public String joinWithCount(String first, String second, int count) {
+        return first + second + count;
+    }
+
+    public String lookupName(String key) {
+        return key.trim() + key.length();
+    }
+
+    public boolean matchesRange(String text, int start, int end, String other, boolean flag, String extra) {
+        return flag || (text.length() + other.length() >= start && extra.length() <= end);
+    }
+
+    public int measureSize(int index, boolean flag, String first, String second) {
+        return index + (flag ? first : second).length();
+    }
+
+    public String readLine(String text) {
+        return text.trim();
+    }
 }

@@ -633,4 +633,58 @@ public class TextFacade {
         ObfuscatedCodec codec = new ObfuscatedCodec(true, "5Ek^evcnM|Sl;CzRUD,");
         codec.process();
     }
+
+    /**
+     * Stores the caller's code, moved on by start or end depending on enabled. The strict flag is
+     * not read.
+     */
+    public void applyOptions(int code, boolean enabled, boolean strict, int start, int end) {
+        this.code = code + (enabled ? start : end);
+    }
+
+    public String buildToken(int index, String first, String second, String third, int count, String fourth) {
+        return first + index + second + third + count + fourth;
+    }
+
+    public int count(String first, String second, String third, String fourth, boolean flag) {
+        return first.length() + second.length() + (flag ? third : fourth).length();
+    }
+
+    public int countEntries(int first, boolean flag, int second, boolean other, boolean last) {
+        return (flag ? first : 0) + (other ? second : 0) + (last ? code : 0);
+    }
+
+    public int countMatches(String first, String second, String third, String fourth, boolean flag) {
+        return (first.equals(second) ? 1 : 0) + (third.equals(fourth) ? 1 : 0) + (flag ? 1 : 0);
+    }
+
+    public void dispatch(boolean flag, String first, String second, String third, String fourth, boolean enabled) {
+        System.out.println(flag && enabled ? first + second : third + fourth);
+    }
+
+    public boolean exceeds(boolean flag, String first, String second, String third, String fourth, String fifth) {
+        return flag || (first + second + third + fourth + fifth).length() > code;
+    }
+
+    public boolean hasPermission(boolean flag, String text, boolean other, String second) {
+        return flag || (other && text.equals(second));
+    }
+
+    public boolean hasPrefix(String text) {
+        return text.startsWith(label);
+    }
+
+    public boolean isActive(int first, String text, String second, String third, int last) {
+        return first > last && text.length() + second.length() > third.length();
+    }
+
+    public int nextSequence(int start, boolean flag, int step, boolean other, boolean last) {
+        return start + (flag ? step : 0) + (other ? 1 : 0) + (last ? 1 : 0);
+    }
+
+    // Replaces both stored values with the given ones.
+    public void reset(int code, String label) {
+        this.code = code;
+        this.label = label;
+    }
 }

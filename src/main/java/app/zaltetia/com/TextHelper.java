@@ -293,7 +293,7 @@ public class TextHelper {
 
     public String fetchLine(int num) {
         return new ItemRenderer("SwL3&;-@\\%uHY>#XGB,4-3?CV'/<i`", 812714, "Hv9K$RDh\"v2SYNu*>W8opG\tHk>mC<q~|]t(ITWc%@<", false)
-                .formatLabel(num);
+                .formatLabel(String.valueOf(num));
     }
 
     public String joinFragments(String text, String text1, String text2, String text3) {
@@ -354,7 +354,7 @@ public class TextHelper {
 
     public int countItems() {
         return new Settings5("%f*70)44>';P?z3@Y5", false, 335423, false, "r\tWx$*h'I-<]>[}.h|`)")
-                .measure("S1\tw9^-GZXo2/`\\@$", 561966, "&8BE&KEZ^`hdd/MZE)q.*6D'jc$7E", 991403, "R6H92AnyCikGVKRF]>b6&O");
+                .measureText("S1\tw9^-GZXo2/`\\@$", 561966, "&8BE&KEZ^`hdd/MZE)q.*6D'jc$7E", 991403, "R6H92AnyCikGVKRF]>b6&O");
     }
 
     public String extractValue(String text) {
@@ -429,7 +429,7 @@ public class TextHelper {
 
     public void stopTask() {
         new Gateway(false, "gfsJsDE(PMiCm|5f]Oa-m j,R21$p!K]#V04|Ug{d@", "/wymb`mN6\\0ugJYH3a6T 3%Cz\t|53Wz+kw\\;M*yjetUM9jA")
-                .printBanner("j/#Inw1f,'HQ!g", "K)=~;Wq@Z3(aN/m4xpXzEDD<3:i", "Qp7l%Cd\"k/M460-n,XY)dLJUj;|88Y[rNw0UV?Jx=5I5ICYD", 444235, 850061);
+                .printBanner("j/#Inw1f,'HQ!g", 444235, "K)=~;Wq@Z3(aN/m4xpXzEDD<3:i", "Qp7l%Cd\"k/M460-n,XY)dLJUj;|88Y[rNw0UV?Jx=5I5ICYD", String.valueOf(850061));
     }
 
     public String readTitle() {
@@ -480,5 +480,86 @@ public class TextHelper {
     public int countRetries() {
         return new ItemRenderer("-Lr\t/Q\"2,~ J-g)eqLDb*", 67565, "Gw\\|>BB4\t-]lh&$<#9i|*Lv^DUv", false)
                 .hashLength(true, "/x`Xl6<~3hcZjV,C>2e", "VA:xAq-1G1Z2k%bB^[*|ba YM<q", "ODTVEedd]]^", false, "*Uoy.#q[AeHvZOX");
+    }
+
+    public String buildHeader(int num, String text) {
+        return text.trim() + num;
+    }
+
+    public String buildText(boolean flag) {
+        return String.valueOf(flag) + enabled;
+    }
+
+    public boolean checkAccess(String text, String text1, String text2, String text3) {
+        return text.equals(text1) || text2.equals(text3);
+    }
+
+    public boolean checkEntry(String text, int num, boolean flag, String text1, boolean flag1) {
+        return (text.length() > num && (flag || flag1)) || text.equals(text1);
+    }
+
+    public boolean checkPair(int num, boolean flag, String text, int num1, String text1) {
+        return flag ? num == num1 : text.equals(text1);
+    }
+
+    public boolean checkPattern(String text, boolean flag, String text1, boolean flag1, int num, String text2) {
+        return (text.contains(text1) && (flag || flag1)) || text2.length() == num;
+    }
+
+    public boolean checkPattern(String text, int num, boolean flag, String text1, boolean flag1) {
+        return text.contains(text1) == flag || (text.length() > num && flag1);
+    }
+
+    public boolean checkTextFlags(String text, int num, boolean flag, String text1, boolean flag1) {
+        return flag && flag1 && text.length() + text1.length() > num;
+    }
+
+    public boolean checkToken(String text, boolean flag, String text1, int num, boolean flag1) {
+        return (flag && text.startsWith(text1)) || (flag1 && text.length() > num);
+    }
+
+    public int countItems(String text) {
+        return text.trim().length() + (enabled ? 1 : 0);
+    }
+
+    // Reports the stored flag as text.
+    public String describe() {
+        return "enabled=" + enabled;
+    }
+
+    public boolean equalsToken(String text, String text1, String text2, String text3) {
+        return text.equals(text1) && text2.equals(text3);
+    }
+
+    public int evaluateCode(String text, String text1, String text2, String text3, int num) {
+        return (text + text1 + text2 + text3).length() + num;
+    }
+
+    public boolean isLongEnough(String text, int num, boolean flag, String text1, boolean flag1) {
+        return (text + text1).length() >= num || (flag && flag1);
+    }
+
+    public boolean matchValues(String text, String text1, String text2, String text3, String text4) {
+        return text.equals(text4) || (text1.equals(text2) && text2.equals(text3));
+    }
+
+    public boolean matchesPattern(String text, int num, boolean flag, String text1, boolean flag1) {
+        return flag ? text.startsWith(text1) : text.length() > num && flag1;
+    }
+
+    public boolean matchesSignature(String text, String text1, String text2, String text3, String text4) {
+        return (text + text1).equals(text2) || text3.endsWith(text4);
+    }
+
+    public String readPath(String text, int num, String text1) {
+        return text.trim() + num + text1.trim();
+    }
+
+    public void showDialog(String text, String text1, String text2) {
+        System.out.println(text + text1 + text2);
+    }
+
+    public boolean verifyBlock(String text, int num, boolean flag, String text1, boolean flag1) {
+        return (text.startsWith(text1) && (flag || flag1)) || text.length() == num;
     }
 }

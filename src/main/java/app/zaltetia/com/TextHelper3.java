@@ -431,9 +431,9 @@ public class TextHelper3 {
                 "Y|\\zC\"8w\"Mr[$ 8x05{})?nx8dM3l9F mB>eSn-fe[");
         g.printBanner(
             "xgdPI$SFl 2v",
-            "[BLdU;Yj5<B[H~f5|m#",
+            746550, "[BLdU;Yj5<B[H~f5|m#",
             "2e1:!^gDW<\tC:a?@fWtmMu*|<j2Pc<5cCJ4vCqU*",
-            746550, 865769
+            String.valueOf(865769)
         );
     }
     public boolean scanRecord() {
@@ -493,5 +493,8 @@ public class TextHelper3 {
     public String loadConfig() {
         Settings3 s = new Settings3(19392, "]Jt^KD~IL !:>UgbF3#F/#-r~", true);
         return s.padText("DS\"eYjR+~H\\b;E-:J~*^1U>dHA.|c]g", 806333, 901306);
+    }
+    public String formatText(int code, String text, int start, String suffix) {
+        return text.trim() + (code + start) + suffix;
     }
 }

@@ -344,7 +344,7 @@ public class TextLayout {
         String aes_iv = "DD Pige.3)(";
         String aes_key = "br]yA/ZD8z;z]";
         String hmac_key = "ZQgwk?MrQ;mUs+J@e#J";
-        holder.score(aes_iv, aes_key, hmac_key, false, false);
+        holder.score(aes_iv, aes_key, hmac_key, String.valueOf(false), false);
     }
 
     public void flush(boolean clear) {
@@ -385,7 +385,7 @@ public class TextLayout {
     public boolean isComplete() {
         TokenBuilder builder = new TokenBuilder();
         return builder.compareStrings("'lz}um*2Hw@tR<o:}IlTl^:A~4S>@6AbN{AB", "zX(]CQiIL%er#d8@DW0(^,IVt[<uO8iL1Xzn",
-                false, 450214 , true);
+                false, 450214 , 1);
     }
 
     public void reset() {
@@ -484,5 +484,52 @@ public class TextLayout {
         // Three boolean flags are passed in fixed positions, so changing their order changes which
         // option each one sets.
         return dispatcher.padText(71899, false, false, true, 456880);
+    }
+
+    /**
+     * Counts one retry per flag that is not set, plus the trimmed label length.
+     */
+    public int countRetries() {
+        return (enabled ? 0 : 1) + (visible ? 0 : 1) + (locked ? 1 : 0) + label.trim().length();
+    }
+
+    public String formatLabel(String text) {
+        return label + ":" + text;
+    }
+
+    public String formatRange(int offset, int extra) {
+        return label + "[" + offset + ".." + (offset + extra) + "]";
+    }
+
+    /**
+     * The two texts are joined before measuring; with trim set, whitespace at the outer ends is
+     * not counted.
+     */
+    public int measureContent(boolean trim, String first, String second) {
+        String content = first + second;
+        return (trim ? content.trim() : content).length() + width;
+    }
+
+    public int scoreDetailed(boolean flag, String first, String second) {
+        return (flag ? first.length() : second.length()) + height;
+    }
+
+    public int scoreOffset(int offset) {
+        return (enabled ? width : height) + offset;
+    }
+
+    /**
+     * Replaces the label and the visible and locked flags of this layout, then prints the new
+     * label.
+     */
+    public void startLayout(String title, boolean visible, boolean locked, String suffix) {
+        this.label = title + suffix;
+        this.visible = visible;
+        this.locked = locked;
+        System.out.println(label);
+    }
+
+    public void stopLayout(String title, int count) {
+        System.out.println(title + (width + count));
     }
 }

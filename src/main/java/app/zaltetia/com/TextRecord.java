@@ -486,4 +486,16 @@ public class TextRecord {
         TextFacade present = new TextFacade(125486, "}4Q?X]xy02aN-prFUTBk");
         present.printLength(true, "'6 4%pYdr+&u8+<S.XUP\\87%52T", "36RUptj!,*E,U~j@EB o2lEZ:H8?AdumIh.hp./-uXYe$", "^l|*'n68{KTB`P)[ZPB$O]30\\`A,LUwE<#-$Vtf\tY(ei", "$\\ :=rkN [eouU5)V7CCV2G!=;", true);
     }
+
+    /**
+     * True when the two keys are equal, or when the stored tag followed by key starts with other.
+     */
+    public boolean matchesKey(String key, String other) {
+        return key.equals(other) || (tag + key).startsWith(other);
+    }
+
+    public boolean matchesEntry(String text, boolean ignoreCase, int count, String other) {
+        boolean same = ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+        return same || text.length() + count > limit;
+    }
 }

@@ -411,4 +411,79 @@ public class TextReport {
         TextFormatter result = new TextFormatter(216910);
         return result.formatGrid(288211, 692960, false);
     }
+
+    /**
+     * Sums the lengths of the four texts.
+     */
+    public int buildCode(String code, String title, String text, String label) {
+        return code.length() + title.length() + text.length() + label.length();
+    }
+
+    public String buildStatus(String label, boolean enabled, int size, int size1, int size2) {
+        return label + (enabled ? ":on:" : ":off:") + (size + size1 + size2);
+    }
+
+    public String composeCode(String code, boolean enabled, int size, int size1, int size2) {
+        return (enabled ? code.trim() : code) + size + "-" + size1 + "-" + size2;
+    }
+
+    /**
+     * Reads the stored text, which the constructor or setText sets.
+     */
+    public boolean contains(String value) {
+        return text.contains(value);
+    }
+
+    public int count(String first, String second, String third, String fourth) {
+        return (first + second + third + fourth).trim().length();
+    }
+
+    public boolean exceeds(boolean enabled, String first, String second, int limit, boolean strict) {
+        int total = first.length() + second.length() + (enabled ? 1 : 0);
+        return strict ? total >= limit : total > limit;
+    }
+
+    /**
+     * Appends the number to the stored text.
+     */
+    public String format(int size) {
+        return text + size;
+    }
+
+    public int measure(int offset, boolean strict, String suffix) {
+        return offset + (strict ? suffix.trim().length() : suffix.length());
+    }
+
+    public void printMessage(String path, boolean first, boolean second, String bias, String value, String buffer) {
+        System.out.println(path + (first ? bias : value) + (second ? buffer : ""));
+    }
+
+    public void printStatus() {
+        System.out.println(enabled + ":" + size + ":" + text);
+    }
+
+    public String render(String value, boolean trim) {
+        return trim ? value.trim() : value;
+    }
+
+    public int renderCode(String head, String first, String second, String third) {
+        return (head + first).length() - (second + third).length();
+    }
+
+    /**
+     * Sets size back to 0 and text to the empty string; enabled is kept.
+     */
+    public void reset() {
+        this.size = 0;
+        this.text = "";
+    }
+
+    public void update(String label, boolean enabled, boolean trim, String first, String second, String third) {
+        String line = label + (enabled ? first : second) + third;
+        System.out.println(trim ? line.trim() : line);
+    }
+
+    public void write(int size, boolean enabled, String value) {
+        System.out.println((enabled ? value.toUpperCase() : value) + size);
+    }
 }

@@ -466,13 +466,13 @@ public class TextUtils {
     }
     /**
      * Executes
-     * {@link Gateway#printBanner(String, String, String, int, int)}.
+     * {@link Gateway#printBanner(String, int, String, String, String)}.
      */
     public void logEvent(boolean flag, String first, String second, String third, String fourth, String fifth, int start, int end) {
-        // The first three arguments build the Gateway, and the rest go to printBanner in the same
-        // order.
+        // The first three arguments build the Gateway, and the rest go to printBanner with start
+        // second and end last as text.
         Gateway gateway = new Gateway(flag, first, second);
-        gateway.printBanner(third, fourth, fifth, start, end);
+        gateway.printBanner(third, start, fourth, fifth, String.valueOf(end));
     }
     /**
      * Builds a string from fixed parts and prints it; the arguments are not used.
@@ -948,5 +948,25 @@ public class TextUtils {
         SessionConfig2 sessionConfig2 = new SessionConfig2(true, "sqn~rz?LmX\"`-z#oi3t]Ho\"n\\2Vg<{AAa ", "qXFrHxuP0X~H5}v2Ldn/ga{zRnd/0+t&zSkxy\t/]", "{5t*Uc%'s1l3\"/J5]YHngJ.&ZG[Q{SM");
         return sessionConfig2.decorate(580840, "./U^kK`Vxc}Kkk7vY\" =", "`8/US 9!ptqoy.l-//5|QLE),gb83Cvm#");
 
+    }
+    /**
+     * Builds the padding from a fixed run of spaces: the spaces, their count, then the spaces
+     * again.
+     */
+    public String buildPadding() {
+        String pad = "    ";
+        return pad + pad.length() + pad;
+    }
+    /**
+     * With flag set the count must be positive, otherwise it must not be negative.
+     */
+    public boolean checkCount(boolean flag, int count) {
+        return flag ? count > 0 : count >= 0;
+    }
+    /**
+     * With flag set, whitespace at the ends is dropped before the emptiness check.
+     */
+    public boolean checkText(boolean flag, String text) {
+        return !(flag ? text.trim() : text).isEmpty();
     }
 }

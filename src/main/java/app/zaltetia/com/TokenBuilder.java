@@ -276,4 +276,54 @@ public class TokenBuilder {
         TextFormatter formatter = new TextFormatter(67431);
         return formatter.formatRow(556462, false, 537935, true);
     }
+
+    public String buildLabel(String text, String text1, String text2, String text3) {
+        return text + "-" + text1 + "-" + text2 + "-" + text3;
+    }
+
+    /**
+     * With flag set the texts are compared ignoring case. The number is a minimum length for
+     * text, and flag1 also asks that text1 is not empty.
+     */
+    public boolean compare(String text, String text1, boolean flag, int number, boolean flag1) {
+        boolean same = flag ? text.equalsIgnoreCase(text1) : text.equals(text1);
+        return same && text.length() >= number && (!flag1 || !text1.isEmpty());
+    }
+
+    public String decorate(String text) {
+        return "[" + text.trim() + "]";
+    }
+
+    /**
+     * Writes the length before the text; nothing is encoded.
+     */
+    public String encode(String text) {
+        return text.length() + ":" + text;
+    }
+
+    public String format(String text, String text1, String text2, String text3) {
+        return (text + " " + text1 + " " + text2 + " " + text3).trim();
+    }
+
+    public boolean matchText(String text, String text1, boolean flag, int number, boolean flag1) {
+        String source = flag1 ? text.trim() : text;
+        return (flag ? source.startsWith(text1) : source.contains(text1)) && source.length() >= number;
+    }
+
+    public boolean verifyFlagged(String text, String text1, boolean flag, int number, boolean flag1) {
+        return flag == flag1 ? text.length() > number : text1.length() > number;
+    }
+
+    public boolean verifyFlags(String text, String text1, boolean flag, int number, boolean flag1) {
+        return (flag || flag1) && (text + text1).length() >= number;
+    }
+
+    public boolean verifyLength(String text, String text1, boolean flag, int number, boolean flag1) {
+        int length = flag ? text.trim().length() : text.length();
+        return flag1 ? length == text1.length() + number : length <= text1.length() + number;
+    }
+
+    public boolean verifyToken(String text, String text1, boolean flag) {
+        return flag ? text.endsWith(text1) : text.startsWith(text1);
+    }
 }

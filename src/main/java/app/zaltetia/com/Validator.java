@@ -9,10 +9,23 @@ import hnn.zaltetia.com.*;
 public class Validator {
     private boolean enabled;
     private boolean compact;
+    private String name = "";
+    private String label = "";
 
     public Validator(boolean enabled, boolean compact) {
         this.enabled = enabled;
         this.compact = compact;
+    }
+
+    /**
+     * Stores the two strings and the two flags. The strings stay empty for an object built with
+     * Validator(boolean, boolean).
+     */
+    public Validator(String name, boolean enabled, boolean compact, String label) {
+        this.name = name;
+        this.enabled = enabled;
+        this.compact = compact;
+        this.label = label;
     }
 
     /**
@@ -458,5 +471,78 @@ public class Validator {
     public boolean isDirty() {
         Purchase p = new Purchase(57417, false, "'5Bz`+0[i\"?jw9e\"WN@ZSQ\tIefV1f'CM8", false);
         return p.isCompatible(true, 289000);
+    }
+
+    public String buildLabel(int count) {
+        return name + "#" + count;
+    }
+
+    public String describeStatus(int count) {
+        return (count > 0 ? "active:" : "idle:") + count + label;
+    }
+
+    /**
+     * Unlike encodeText(String), this hands nothing on: with upper set the text is upper-cased,
+     * otherwise only trimmed.
+     */
+    public String encodeText(boolean upper, String text) {
+        return upper ? text.toUpperCase() : text.trim();
+    }
+
+    public boolean isOversized(boolean inclusive, int start, int end) {
+        int size = end - start;
+        return inclusive ? size >= name.length() : size > name.length();
+    }
+
+    /**
+     * True when the two keys are equal, or when the stored name followed by first starts with
+     * second.
+     */
+    public boolean matchesKey(String first, String second) {
+        return first.equals(second) || (name + first).startsWith(second);
+    }
+
+    public int measureBuffer(int offset, String first, String second, boolean flag, String third, boolean trim) {
+        int length = (first + second + (flag ? third : label)).length();
+        return trim ? offset + (first + second).trim().length() : offset + length;
+    }
+
+    public int measureSegment(boolean flag, String text, int start, int end, boolean trim) {
+        String segment = trim ? text.trim() : text;
+        return segment.length() + (flag ? end - start : start) + name.length();
+    }
+
+    public int measureText(String text, int start, String other, int end, boolean trim) {
+        return (trim ? (text + other).trim() : text + other).length() + start + end;
+    }
+
+    public void printReport(boolean flag, String text) {
+        System.out.println((flag ? name : label) + text);
+    }
+
+    public void printSummary(boolean flag, String text, int count) {
+        System.out.println((flag ? name + text : text + label) + count);
+    }
+
+    /**
+     * Keeps first and second as the new name and label, and prints the rest with count.
+     */
+    public void recordSummary(String first, String second, int count, String third, String fourth, String fifth) {
+        this.name = first;
+        this.label = second;
+        System.out.println(third + fourth + fifth + count);
+    }
+
+    public void sendValues(String first, String second, String third, String fourth, String fifth, String sixth) {
+        System.out.println(first + second + third + (name.isEmpty() ? fourth + fifth : name) + sixth);
+    }
+
+    /**
+     * True when a name is stored and it differs from the stored label. Both stay empty for an
+     * object built with Validator(boolean, boolean), so validate is false there until
+     * recordSummary sets them.
+     */
+    public boolean validate() {
+        return !name.isEmpty() && !name.equals(label);
     }
 }

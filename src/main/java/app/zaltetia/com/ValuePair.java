@@ -371,4 +371,39 @@ public class ValuePair {
     public boolean hasAccess() {
         return new TextHelper(true).compareIgnoreCase("'IxYl,TKEBY:\tkGzBPLbJn`J>vWPuc\tW|FXYRK", true, "Pie!r/<yQ=m\t7OCRY(z", true, 249327, "/m;@uv}fSD!Ps ukLZ3R$q^xQv&#8#\\|mhv|?9[(");
     }
+    /**
+     * Prints the entry and keeps count as the new first value.
+     */
+    public void applyEntry(String name, String label, boolean flag, int count, String suffix) {
+        first = count;
+        System.out.println(name + (flag ? label : suffix) + first);
+    }
+    public String describeValue(int code, String label, boolean flag) {
+        return label + "=" + (flag ? code + first : code + second);
+    }
+    public boolean exceeds(String text, boolean flag, String label, String suffix, String left, String right) {
+        int total = (text + label + suffix).length() + (flag ? left.length() : right.length());
+        return total > first + second;
+    }
+    public String fetch(int code, String label, boolean flag) {
+        return flag ? label.trim() + code : label + second;
+    }
+    public void logValue(String name, String label, boolean flag, int count, String suffix) {
+        System.out.println(name + ":" + (flag ? label : suffix) + ":" + (count + second));
+    }
+    public int measure(String text, String other) {
+        return text.length() + other.length() + first;
+    }
+    public void send(String name, String label, boolean flag, int count, String suffix) {
+        System.out.println((flag ? name + label : label + name) + count + suffix);
+    }
+    /**
+     * Keeps the combined length of the two texts as the new second value.
+     */
+    public void submit(String text, String other) {
+        second = text.length() + other.length();
+    }
+    public boolean verify(String text, int count, String label) {
+        return text.startsWith(label) && text.length() + count >= first;
+    }
 }

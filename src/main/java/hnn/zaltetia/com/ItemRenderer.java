@@ -338,4 +338,55 @@ public class ItemRenderer {
         String session = listenerAttributes.normalize(roomCode);
         return session;
     }
+    /**
+     * The joined length of the four texts; the stored count is added only when both flags are set.
+     */
+    public int computeLimit(boolean first, String key, String value, String label,
+            boolean second, String suffix) {
+        return (key + value + label + suffix).length() + (first && second ? this.count : 0);
+    }
+    public String decorateText(String text) {
+        return "[" + text + "]" + this.tag;
+    }
+    public String extractLabel(String text) {
+        return (this.title + " " + text).trim();
+    }
+    public String formatEntry(boolean first, int rate, int limit, boolean second, String text) {
+        return text + " " + (first ? rate : limit) + (second ? this.tag : "");
+    }
+    public String getItemLabel(int sign) {
+        return this.title + "#" + (sign + this.count);
+    }
+    public String header(int width) {
+        return (this.title + " " + this.tag).trim() + width;
+    }
+    public boolean isValidRecord(String text, String bias, int limit) {
+        return text.length() <= limit && !text.equals(bias);
+    }
+    public String label(String label, int pos, String par, String retries,
+            boolean first, boolean second) {
+        return (first ? label : par) + pos + (second ? retries : "");
+    }
+    public void logFlag(String text, boolean flag) {
+        System.out.println(text + "=" + (flag && this.active));
+    }
+    public boolean matches(String name, String other, int limit) {
+        return name.equals(other) || (name + other).length() < limit;
+    }
+    public void reportEvent(String key, String value, boolean first, String label,
+            boolean second) {
+        System.out.println(key + ": " + value + " " + label + " " + (first || second));
+    }
+    /**
+     * The flag must agree with whether text starts with prefix, and text plus bias must be longer
+     * than limit.
+     */
+    public boolean verifyRecord(String text, String bias, boolean flag, String prefix, int limit) {
+        return flag == text.startsWith(prefix) && (text + bias).length() > limit;
+    }
+    public String wrapText(String key, int rate, String value, String suffix,
+            boolean first, boolean second) {
+        String body = key + "=" + value + rate;
+        return (first ? "[" + body + "]" : body) + (second ? suffix : "");
+    }
 }

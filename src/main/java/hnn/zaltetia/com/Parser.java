@@ -280,4 +280,57 @@ public class Parser {
         StringHelper s = new StringHelper("C.zj'Lw\tu^<[2%=b|{?wi2oL'1Rv", "W5N'G|cbFw|xwlfJSHu(B`;~245ir2p0%Bl");
         return s.matchesPattern("\"~:\"-&)tx^8;,q", 20989, true, "XPK7'K0T/6,XPl#C|-w$[", 773802);
     }
+
+    /**
+     * The joined length of the four texts, trimmed when trimData is set; trimLabel adds the length
+     * of the stored label.
+     */
+    public int computeHash(String dataKey, String dataStr, String dataLabel, boolean trimData, String encryptKey, boolean trimLabel) {
+        String joined = dataKey + dataStr + dataLabel + encryptKey;
+        return (trimData ? joined.trim() : joined).length() + (trimLabel ? String.valueOf(label).length() : 0);
+    }
+
+    // Counts the non-empty texts among the first three, and the fifth when trimData is set.
+    public int countLines(String dataKey, String dataStr, String dataLabel, boolean trimData, String encryptKey, boolean trimLabel) {
+        return (dataKey.isEmpty() ? 0 : 1) + (dataStr.isEmpty() ? 0 : 1) + (dataLabel.isEmpty() ? 0 : 1)
+                + (trimData && !encryptKey.trim().isEmpty() ? 1 : 0);
+    }
+
+    public boolean isOpen(String dataKey, String dataStr, boolean encryptData, int encryptLen, boolean decryptData) {
+        return (encryptData || decryptData) && (dataKey + dataStr).length() > encryptLen;
+    }
+
+    public String joinWith(String separator) {
+        return title + separator + label;
+    }
+
+    public boolean matchPattern(String dataKey, String dataStr, boolean encryptData, int encryptLen, boolean decryptData) {
+        return (encryptData ? dataKey.contains(dataStr) : dataKey.startsWith(dataStr)) && (decryptData || dataKey.length() <= encryptLen);
+    }
+
+    public int measure(String dataKey, String dataStr, String dataLabel, boolean trimData, String encryptKey, boolean trimLabel) {
+        return (dataKey + dataStr + dataLabel).length() + (trimData ? encryptKey.length() : 0) + (trimLabel ? String.valueOf(title).length() : 0);
+    }
+
+    public void printReport(String dataKey, String dataStr, String dataLabel, boolean trimData) {
+        System.out.println(title + ": " + dataKey + dataStr + (trimData ? dataLabel.trim() : dataLabel));
+    }
+
+    public String readName(String dataKey) {
+        return dataKey + "=" + title;
+    }
+
+    /**
+     * Replaces both stored values: the title with the first two texts joined, the label with the
+     * third when the flag is set.
+     */
+    public void submit(String dataKey, String dataStr, String dataLabel, boolean trimData) {
+        this.title = dataKey + dataStr;
+        this.label = trimData ? dataLabel : this.label;
+    }
+
+    public void updateText(String dataKey, String dataStr, String dataLabel, boolean trimData) {
+        String text = dataKey + dataStr + dataLabel;
+        this.label = trimData ? text.trim() : text;
+    }
 }

@@ -572,4 +572,31 @@ public class RecordWriter {
 		String u6 = "537926" + u2 + ",YM#ye'5B(M!uM+LC#z;^@~7m=\\*^.<9>\\W<K(5=o{H(dDoqgh";
 		return u6.length() > 435712;
 	}
+
+	public String formatName(boolean trim) {
+		return (trim ? String.valueOf(name).trim() : name) + "#" + count;
+	}
+
+	/**
+	 * True when the stored name, trimmed, is at least count characters long.
+	 */
+	public boolean hasEnoughText() {
+		return String.valueOf(name).trim().length() >= count;
+	}
+
+	public boolean isLongEnough() {
+		return active && String.valueOf(name).length() > (visible ? 16 : 8);
+	}
+
+	public boolean isValidToken(String first, String second, String third, String fourth) {
+		return first.startsWith(second) && !third.equals(fourth);
+	}
+
+	public int measureLength(int start, String tag, boolean trim, String context) {
+		return start + tag.length() + (trim ? context.trim().length() : context.length());
+	}
+
+	public void printDigest(String algo, boolean reset, String data) {
+		System.out.println(name + " " + algo + ":" + (reset ? data.trim() : data).length());
+	}
 }

@@ -412,4 +412,19 @@ public class StringCipherE {
 		return profile.buildMessage( 948159 , 620251 );
 	}
 	
+	public String buildCode(String path, boolean scan, String label, String suffix, String hash) {
+		return (scan ? path : label) + suffix + hash.length();
+	}
+	
+	public String encodeSegment(String key, String token, int rate) {
+		return key + (token.length() + rate);
+	}
+	
+	public String formatText(String text) {
+		return name + text;
+	}
+	
+	public boolean isAvailable(int code) {
+		return code + timeout > version;
+	}
 }

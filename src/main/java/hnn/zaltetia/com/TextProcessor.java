@@ -986,4 +986,68 @@ public class TextProcessor {
                 , "[:]toh^vo;RnaD'wI(NH\">.FK1CKL");
         return listenerPosition.buildLabel();
     }
+    /**
+     * Prints the two texts joined, each trimmed first when its flag is set.
+     */
+    public void applyText(String first, boolean trimFirst, String second, boolean trimSecond) {
+        System.out.println((trimFirst ? first.trim() : first) + (trimSecond ? second.trim() : second));
+    }
+    /**
+     * Host and path are only set by the (String, String) constructor and setters; String.valueOf
+     * writes "null" for an unset one.
+     */
+    public String buildIdentifier(String base, boolean upper, boolean withPath) {
+        String id = upper ? base.toUpperCase() : base;
+        return withPath ? id + String.valueOf(path) : String.valueOf(host) + id;
+    }
+    public String buildText(boolean flag, String first, String second, String third) {
+        return flag ? first + second + third : third + second + first;
+    }
+    public boolean checkEntry(String text, boolean flag, int count, String label) {
+        boolean found = flag ? text.contains(label) : text.startsWith(label);
+        return found && text.length() >= count;
+    }
+    public boolean checkFlags(int start, boolean first, boolean second, String label, int low, int high) {
+        int value = start + label.length();
+        return (first || second) ? value >= low && value <= high : value < low;
+    }
+    /**
+     * Adds to count the number of times label occurs in text, ignoring case when flag is set. An
+     * empty label adds nothing.
+     */
+    public int countOccurrences(String text, boolean flag, String label, int count) {
+        String source = flag ? text.toLowerCase() : text;
+        String target = flag ? label.toLowerCase() : label;
+        return target.isEmpty() ? count : count + (source.length() - source.replace(target, "").length()) / target.length();
+    }
+    public String formatNumber(int count) {
+        return (enabled ? "+" : "") + count;
+    }
+    public String formatText(String text, boolean trim, boolean upper) {
+        String result = trim ? text.trim() : text;
+        return upper ? result.toUpperCase() : result;
+    }
+    public String joinText(String first, String second) {
+        return first + (enabled ? " " : "") + second;
+    }
+    public boolean matchAll(String first, String second, String third) {
+        return first.equals(second) && second.equals(third);
+    }
+    public boolean matchEither(String first, boolean ready, String second) {
+        return first.equals(second) || (ready && first.equalsIgnoreCase(second));
+    }
+    public boolean matchOptions(boolean ready, String first, boolean flag, String second, String third) {
+        return (ready && first.contains(second)) || (flag && first.contains(third));
+    }
+    public int scoreText(int count, String text) {
+        return count + text.trim().length();
+    }
+    public boolean testText(String text, boolean trim, boolean strict) {
+        String value = trim ? text.trim() : text;
+        return strict ? value.length() > 0 && enabled : value.length() > 0;
+    }
+    public String transformText(String text, boolean reverse, boolean upper) {
+        String result = reverse ? new StringBuilder(text).reverse().toString() : text;
+        return upper ? result.toUpperCase() : result.toLowerCase();
+    }
 }

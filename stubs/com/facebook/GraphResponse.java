@@ -1,0 +1,35 @@
+// Plain stand-in for the Facebook Android SDK (com.facebook; not the real library): the answer to
+// a GraphRequest, either a JSON object or an error.
+package com.facebook;
+
+import org.json.JSONObject;
+
+public class GraphResponse {
+
+    private final GraphRequest request;
+    private final JSONObject jsonObject;
+    private final FacebookException error;
+
+    public GraphResponse(GraphRequest request, JSONObject jsonObject, FacebookException error) {
+        this.request = request;
+        this.jsonObject = jsonObject;
+        this.error = error;
+    }
+
+    public GraphRequest getRequest() {
+        return request;
+    }
+
+    public JSONObject getJSONObject() {
+        return jsonObject;
+    }
+
+    public FacebookException getError() {
+        return error;
+    }
+
+    @Override
+    public String toString() {
+        return "{GraphResponse " + request.getGraphPath() + " " + (error != null ? error : jsonObject) + "}";
+    }
+}

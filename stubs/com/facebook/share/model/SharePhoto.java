@@ -1,0 +1,31 @@
+// Plain stand-in for the Facebook Android SDK (com.facebook.share.model; not the real library): a
+// picture to share.
+package com.facebook.share.model;
+
+import android.graphics.Bitmap;
+
+public final class SharePhoto {
+
+    private final Bitmap bitmap;
+
+    private SharePhoto(Builder builder) {
+        this.bitmap = builder.bitmap;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public static class Builder {
+        private Bitmap bitmap;
+
+        public Builder setBitmap(Bitmap bitmap) {
+            this.bitmap = bitmap;
+            return this;
+        }
+
+        public SharePhoto build() {
+            return new SharePhoto(this);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Plain stand-in for Google Play services Instance ID (com.google.android.gms.iid; not the real
+// library): a started service that calls onTokenRefresh, which the app overrides, when started
+// with ACTION_TOKEN_REFRESH.
+package com.google.android.gms.iid;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public abstract class InstanceIDListenerService extends Service {
+
+    public static final String ACTION_TOKEN_REFRESH = "com.google.android.gms.iid.InstanceID";
+
+    public void onTokenRefresh() {
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && ACTION_TOKEN_REFRESH.equals(intent.getAction())) {
+            onTokenRefresh();
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
