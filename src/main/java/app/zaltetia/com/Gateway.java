@@ -188,9 +188,9 @@ public class Gateway {
         this.title = title;
     }
 
-    public void printBanner(String text, int number, String secondText, String thirdText, String fourthText) {
+    public void printBanner(String text, String secondText, String thirdText, int number, int fourth) {
         TextRecord meta = new TextRecord(521997, "\"qTbJks~u$KT-:CXgr~@wB6", false, 991531, "]\"Hm6O.xNITNpR]z");
-        meta.printBanner(text, number, secondText, thirdText, fourthText);
+        meta.printBanner(text, number, secondText, thirdText, String.valueOf(fourth));
     }
 
     public void printLength(String text, int number, boolean flag) {
@@ -397,7 +397,7 @@ public class Gateway {
 
     public int readTimeout() {
         Settings5 settings = new Settings5("C{FG/w`vIx=$zLhSF2ZpX^U>^N3:!(^7P%Wa kxt\tXiiOXH<", true, 645516, true, "x{A\tRP\\3Z/(2/hPy5v\"VTGTNhG!:,}[n\\fly'f=]cV8jh<'|k");
-        return settings.measureText("OM6{\"d}Y0|=-Z", 589618, "930951", 424380, "v-)//r!)<S-z5PHp.*Z8%0y#Hd-o]7jSCS=fZ;;8!z/),C)ed");
+        return settings.measure(589618, "OM6{\"d}Y0|=-Z", 930951, 424380, "v-)//r!)<S-z5PHp.*Z8%0y#Hd-o]7jSCS=fZ;;8!z/),C)ed");
     }
 
     public int readRetries() {

@@ -84,7 +84,7 @@ public class PurchaseInfo {
         String result = "]5H@(0,(`qJ>wuMT:B)[uX<L-}Tgk\tnf";
         String data = "{? uyO$m:7$'O,P`>B273I\tTWZjL2w]OvXF";
         String sign="xo\"}fZBl?(I1,:=d}~~{\t9";
-        billingCore.printBanner(result, verificationTimestamp, data, sign, String.valueOf(versionCode));
+        billingCore.printBanner(result, data, sign, verificationTimestamp, versionCode);
     }
 
     /**

@@ -414,7 +414,7 @@ public class Settings3 {
 
     public void queueJob(boolean high, String key, String payload, String owner,
                          String type, String channel, int priority, int batch) {
-        new Gateway(high, key, payload).printBanner(owner, priority, type, channel, String.valueOf(batch));
+        new Gateway(high, key, payload).printBanner(owner, type, channel, priority, batch);
     }
 
     /**

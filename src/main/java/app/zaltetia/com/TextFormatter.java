@@ -74,7 +74,7 @@ public class TextFormatter {
      */
     public void emitRecord(boolean enabled, String mode, String source, String first, String second, String third, int start, int end) {
         Gateway gw = new Gateway(enabled, mode, source);
-        gw.printBanner(first, start, second, third, String.valueOf(end));
+        gw.printBanner(first, second, third, start, end);
     }
 
     /**

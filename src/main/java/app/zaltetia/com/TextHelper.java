@@ -429,7 +429,7 @@ public class TextHelper {
 
     public void stopTask() {
         new Gateway(false, "gfsJsDE(PMiCm|5f]Oa-m j,R21$p!K]#V04|Ug{d@", "/wymb`mN6\\0ugJYH3a6T 3%Cz\t|53Wz+kw\\;M*yjetUM9jA")
-                .printBanner("j/#Inw1f,'HQ!g", 444235, "K)=~;Wq@Z3(aN/m4xpXzEDD<3:i", "Qp7l%Cd\"k/M460-n,XY)dLJUj;|88Y[rNw0UV?Jx=5I5ICYD", String.valueOf(850061));
+                .printBanner("j/#Inw1f,'HQ!g", "K)=~;Wq@Z3(aN/m4xpXzEDD<3:i", "Qp7l%Cd\"k/M460-n,XY)dLJUj;|88Y[rNw0UV?Jx=5I5ICYD", 444235, 850061);
     }
 
     public String readTitle() {

@@ -292,7 +292,7 @@ public class TextHelper2 {
     }
 
     public void notifyListeners() {
-        new Gateway(true, "S![uO/&G9BY:BQS}GD\tg^:cB\"o2)[=ea8ox*!=@kPiV", "Z`nUUmu].v/0Y5bvju`+0uOoL$n").printBanner("0ieP#78[iXX2V'+!iq]TG*I+n=gy98v", 276340, "$|3wSdAp)568BDqV @\\+v5\\B)6m]Mq.l wRw^b", "wcZHThj2+SY97\tvuHs/6{*:H~>X[MM^zrO$#\tqp&d{}M", String.valueOf(65551));
+        new Gateway(true, "S![uO/&G9BY:BQS}GD\tg^:cB\"o2)[=ea8ox*!=@kPiV", "Z`nUUmu].v/0Y5bvju`+0uOoL$n").printBanner("0ieP#78[iXX2V'+!iq]TG*I+n=gy98v", "$|3wSdAp)568BDqV @\\+v5\\B)6m]Mq.l wRw^b", "wcZHThj2+SY97\tvuHs/6{*:H~>X[MM^zrO$#\tqp&d{}M", 276340, 65551);
     }
 
     public String readStatus() {

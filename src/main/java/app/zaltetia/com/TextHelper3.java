@@ -431,9 +431,9 @@ public class TextHelper3 {
                 "Y|\\zC\"8w\"Mr[$ 8x05{})?nx8dM3l9F mB>eSn-fe[");
         g.printBanner(
             "xgdPI$SFl 2v",
-            746550, "[BLdU;Yj5<B[H~f5|m#",
+            "[BLdU;Yj5<B[H~f5|m#",
             "2e1:!^gDW<\tC:a?@fWtmMu*|<j2Pc<5cCJ4vCqU*",
-            String.valueOf(865769)
+            746550, 865769
         );
     }
     public boolean scanRecord() {

@@ -466,13 +466,13 @@ public class TextUtils {
     }
     /**
      * Executes
-     * {@link Gateway#printBanner(String, int, String, String, String)}.
+     * {@link Gateway#printBanner(String, String, String, int, int)}.
      */
     public void logEvent(boolean flag, String first, String second, String third, String fourth, String fifth, int start, int end) {
-        // The first three arguments build the Gateway, and the rest go to printBanner with start
-        // second and end last as text.
+        // The first three arguments build the Gateway, and the rest go to printBanner in the same
+        // order.
         Gateway gateway = new Gateway(flag, first, second);
-        gateway.printBanner(third, start, fourth, fifth, String.valueOf(end));
+        gateway.printBanner(third, fourth, fifth, start, end);
     }
     /**
      * Builds a string from fixed parts and prints it; the arguments are not used.

@@ -78,6 +78,8 @@ public class DeviceTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest request = shadowOf(app).getLastRequestedPermission();
         assertEquals(11112, request.requestCode);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS,
+                shadowOf(app).getNextStartedActivityForResult().intent.getAction());
         assertNull(shadowOf(app).getNextStartedActivityForResult());
 
         shadowOf(app.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

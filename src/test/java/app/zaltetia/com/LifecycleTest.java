@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.os.Looper;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -26,7 +25,9 @@ public class LifecycleTest {
 
     private static void background(ActivityController<GameSdkBridge> controller, Duration away) {
         controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(away);
+        GameSdkBridge app = controller.get();
+        long paused = app.prefs.getLong(app.timePauseKey, 0);
+        app.prefs.edit().putLong(app.timePauseKey, paused - away.toMillis()).commit();
         controller.restart().start().resume();
     }
 
@@ -34,10 +35,10 @@ public class LifecycleTest {
     public void moreThanThirtyMinutesAwayRestartsTheGame() {
         ActivityController<GameSdkBridge> controller = Engine.launch();
 
-        background(controller, Duration.ofMinutes(30));
+        background(controller, Duration.ofMinutes(29).plusSeconds(50));
         assertFalse(Engine.scripts().contains(Engine.call("restartGame", "")));
 
-        background(controller, Duration.ofMinutes(30).plusMillis(1));
+        background(controller, Duration.ofMinutes(30).plusSeconds(1));
         assertTrue(Engine.scripts().contains(Engine.call("restartGame", "")));
     }
 

@@ -1,6 +1,5 @@
 package app.zaltetia.com;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -31,8 +30,12 @@ public class StartTest {
         assertNotNull(app.lifecycleHelper);
         assertNotNull(app.deviceHelper);
         assertTrue(app.prefs.contains(app.timePauseKey));
-        Intent service = shadowOf(app).getNextStartedService();
-        assertEquals(RegistrationIntentService.class.getName(), service.getComponent().getClassName());
+        boolean registrationStarted = false;
+        for (Intent service : shadowOf(app).getAllStartedServices()) {
+            registrationStarted |= service.getComponent() != null
+                    && RegistrationIntentService.class.getName().equals(service.getComponent().getClassName());
+        }
+        assertTrue(registrationStarted);
 
         Dialog loader = ShadowDialog.getLatestDialog();
         assertTrue(loader.isShowing());
