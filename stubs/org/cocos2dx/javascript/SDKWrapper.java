@@ -30,10 +30,6 @@ public class SDKWrapper {
         return calls;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public GLSurfaceView getGLSurfaceView() {
         return view;
     }
