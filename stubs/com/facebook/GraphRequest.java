@@ -38,10 +38,6 @@ public class GraphRequest {
         return graphPath;
     }
 
-    public Bundle getParameters() {
-        return parameters;
-    }
-
     public void setParameters(Bundle parameters) {
         this.parameters = parameters == null ? new Bundle() : parameters;
     }

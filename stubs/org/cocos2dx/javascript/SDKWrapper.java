@@ -16,7 +16,6 @@ public class SDKWrapper {
     private static SDKWrapper instance;
 
     private final List<String> calls = new ArrayList<String>();
-    private Context context;
     private GLSurfaceView view;
 
     public static SDKWrapper getInstance() {
@@ -35,7 +34,6 @@ public class SDKWrapper {
     }
 
     public void init(Context context) {
-        this.context = context;
         calls.add("init");
     }
 

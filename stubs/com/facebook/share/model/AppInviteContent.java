@@ -15,14 +15,6 @@ public final class AppInviteContent {
         this.previewImageUrl = builder.previewImageUrl;
     }
 
-    public String getApplinkUrl() {
-        return applinkUrl;
-    }
-
-    public String getPreviewImageUrl() {
-        return previewImageUrl;
-    }
-
     public Bundle toBundle() {
         Bundle extras = new Bundle();
         extras.putString("applink_url", applinkUrl);

@@ -19,10 +19,6 @@ public final class GameRequestContent {
         return message;
     }
 
-    public String getTo() {
-        return to;
-    }
-
     public Bundle toBundle() {
         Bundle extras = new Bundle();
         extras.putString("message", message);

@@ -18,18 +18,6 @@ public final class ShareLinkContent extends ShareContent {
         this.contentDescription = builder.contentDescription;
     }
 
-    public Uri getContentUrl() {
-        return contentUrl;
-    }
-
-    public String getContentTitle() {
-        return contentTitle;
-    }
-
-    public String getContentDescription() {
-        return contentDescription;
-    }
-
     @Override
     public Bundle toBundle() {
         Bundle extras = new Bundle();

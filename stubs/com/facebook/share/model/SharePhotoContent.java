@@ -17,10 +17,6 @@ public final class SharePhotoContent extends ShareContent {
         this.photos = new ArrayList<>(builder.photos);
     }
 
-    public List<SharePhoto> getPhotos() {
-        return photos;
-    }
-
     @Override
     public Bundle toBundle() {
         Bundle extras = new Bundle();

@@ -40,10 +40,6 @@ public final class GoogleApiClient {
         return (O) apis.get(api);
     }
 
-    public boolean hasApi(Api<?> api) {
-        return apis.containsKey(api);
-    }
-
     public void connect() {
         if (connected) {
             return;
@@ -52,10 +48,6 @@ public final class GoogleApiClient {
         for (ConnectionCallbacks callback : new ArrayList<>(callbacks)) {
             callback.onConnected(null);
         }
-    }
-
-    public void disconnect() {
-        connected = false;
     }
 
     public boolean isConnected() {

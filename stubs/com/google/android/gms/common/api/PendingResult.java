@@ -11,10 +11,6 @@ public final class PendingResult<R extends Result> {
         this.result = result;
     }
 
-    public R await() {
-        return result;
-    }
-
     public void setResultCallback(ResultCallback<? super R> callback) {
         callback.onResult(result);
     }
