@@ -2,6 +2,7 @@ package app.zaltetia.com;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -22,6 +23,18 @@ final class Engine {
 
     static ActivityController<GameSdkBridge> launch() {
         return Robolectric.buildActivity(GameSdkBridge.class).setup();
+    }
+
+    /** The start of the registration service that the app asked for, or null. */
+    static Intent startedRegistration(GameSdkBridge app) {
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            if (service.getComponent() != null
+                    && RegistrationIntentService.class.getName().equals(service.getComponent().getClassName())) {
+                return service;
+            }
+        }
+        return null;
     }
 
     static List<String> scripts() {

@@ -26,17 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
-    private static Intent startedRegistration(GameSdkBridge app) {
-        Intent service;
-        while ((service = shadowOf(app).getNextStartedService()) != null) {
-            if (service.getComponent() != null
-                    && RegistrationIntentService.class.getName().equals(service.getComponent().getClassName())) {
-                return service;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void registrationStoresTheTokenAndBroadcastsIt() {
         GameSdkBridge app = Engine.launch().get();
@@ -49,7 +38,7 @@ public class PushTest {
         }, new IntentFilter("registrationComplete"));
         assertEquals("default_gcm_token", GameSdkBridge.getSessionState());
 
-        Intent start = startedRegistration(app);
+        Intent start = Engine.startedRegistration(app);
         Robolectric.buildIntentService(RegistrationIntentService.class, start).create().get().onHandleIntent(start);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -62,12 +51,12 @@ public class PushTest {
     @Test
     public void aTokenRefreshStartsRegistrationAgain() {
         GameSdkBridge app = Engine.launch().get();
-        startedRegistration(app);
+        Engine.startedRegistration(app);
 
         Robolectric.buildService(TokenIdService.class).create().get().onTokenRefresh();
 
         assertEquals(RegistrationIntentService.class.getName(),
-                startedRegistration(app).getComponent().getClassName());
+                Engine.startedRegistration(app).getComponent().getClassName());
     }
 
     private static List<Notification> receive(Bundle message) {

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 
 import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -30,12 +28,7 @@ public class StartTest {
         assertNotNull(app.lifecycleHelper);
         assertNotNull(app.deviceHelper);
         assertTrue(app.prefs.contains(app.timePauseKey));
-        boolean registrationStarted = false;
-        for (Intent service : shadowOf(app).getAllStartedServices()) {
-            registrationStarted |= service.getComponent() != null
-                    && RegistrationIntentService.class.getName().equals(service.getComponent().getClassName());
-        }
-        assertTrue(registrationStarted);
+        assertNotNull(Engine.startedRegistration(app));
 
         Dialog loader = ShadowDialog.getLatestDialog();
         assertTrue(loader.isShowing());
