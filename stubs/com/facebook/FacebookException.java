@@ -1,5 +1,5 @@
 // Plain stand-in for the Facebook Android SDK (com.facebook; not the real library): the error
-// that a Facebook screen's answer or a Graph request reports.
+// that a Facebook screen's answer reports.
 package com.facebook;
 
 public class FacebookException extends RuntimeException {

@@ -57,7 +57,7 @@ public class GraphRequest {
 
     public GraphResponse executeAndWait() {
         if (accessToken == null) {
-            return new GraphResponse(this, null, new FacebookException("no access token for " + graphPath));
+            return new GraphResponse(this, null, new FacebookRequestError("no access token for " + graphPath));
         }
         try {
             if ("/me".equals(graphPath)) {
@@ -67,15 +67,15 @@ public class GraphRequest {
                 return new GraphResponse(this, new JSONObject().put("data", new JSONArray()), null);
             }
         } catch (JSONException e) {
-            return new GraphResponse(this, null, new FacebookException(e.getMessage()));
+            return new GraphResponse(this, null, new FacebookRequestError(e.getMessage()));
         }
-        return new GraphResponse(this, null, new FacebookException("unknown path " + graphPath));
+        return new GraphResponse(this, null, new FacebookRequestError("unknown path " + graphPath));
     }
 
     private GraphResponse answerMe() throws JSONException {
         Profile profile = Profile.getCurrentProfile();
         if (profile == null || !accessToken.getUserId().equals(profile.getId())) {
-            return new GraphResponse(this, null, new FacebookException("no profile for user " + accessToken.getUserId()));
+            return new GraphResponse(this, null, new FacebookRequestError("no profile for user " + accessToken.getUserId()));
         }
         JSONObject me = new JSONObject();
         String fields = parameters.getString("fields", "id,name");

@@ -8,9 +8,9 @@ public class GraphResponse {
 
     private final GraphRequest request;
     private final JSONObject jsonObject;
-    private final FacebookException error;
+    private final FacebookRequestError error;
 
-    public GraphResponse(GraphRequest request, JSONObject jsonObject, FacebookException error) {
+    public GraphResponse(GraphRequest request, JSONObject jsonObject, FacebookRequestError error) {
         this.request = request;
         this.jsonObject = jsonObject;
         this.error = error;
@@ -20,7 +20,7 @@ public class GraphResponse {
         return jsonObject;
     }
 
-    public FacebookException getError() {
+    public FacebookRequestError getError() {
         return error;
     }
 

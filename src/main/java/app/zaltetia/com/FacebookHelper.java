@@ -129,10 +129,11 @@ public class FacebookHelper {
                                 @Override
                                 public void onCompleted(GraphResponse graphResponse) {
                                     // On a Graph error or a JSON parse failure, onLoginSuccess is
-                                    // never called. The caller gets no success and no message in
+                                    // never called. The caller gets a message through onMessage in
                                     // that case.
                                     if (graphResponse.getError() != null) {
                                         logMessage("Error: " + graphResponse.getError());
+                                        listener.onMessage("profile error " + graphResponse.getError().getErrorMessage());
                                     } else if (graphResponse != null) {
                                         try {
                                             JSONObject data = graphResponse.getJSONObject();
@@ -147,6 +148,7 @@ public class FacebookHelper {
 
                                         } catch (JSONException e) {
                                             e.printStackTrace();
+                                            listener.onMessage("profile error " + e.getMessage());
                                         }
                                     }
                                 }

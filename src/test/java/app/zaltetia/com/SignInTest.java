@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import com.facebook.Profile;
 import com.facebook.login.LoginManager;
 
 import java.util.ArrayList;
@@ -64,6 +65,18 @@ public class SignInTest {
 
         assertEquals(Engine.call("Facebook.onLoginSuccess", "{id: \"1001\", name: \"Saved Lan\", token: \"tok-2\"}"),
                 answer("com.facebook.LOGIN", Activity.RESULT_OK, user("1001", "Lan", "tok-2")));
+    }
+
+    @Test
+    public void facebookLoginFailsWhenTheProfileCannotBeFetched() {
+        GameSdkBridge.facebookLogin();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).receiveResult(shadowOf(app).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                user("1001", "Lan", "tok-1"));
+        // Graph has no profile for the user when the /me request is answered.
+        Profile.setCurrentProfile(null);
+
+        assertEquals(Engine.call("Facebook.onLoginFail", ""), Engine.lastScript());
     }
 
     @Test
