@@ -590,6 +590,7 @@ public class GameSdkBridge extends MainActivity {
                         bufferedInputStream.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw e;
                     }
 
                     CocosJsBridge.requireAndCall("P", "Avatar.onGetPhotoSuccess", "{name: \"" + fileName + "\", data:\"" + Base64Encoder.encode(bytes) + "\", type: \"" + ext.toUpperCase() + "\"}");
