@@ -162,7 +162,7 @@ public class GoogleSignInHelper {
             // completed sign-in from one that was cancelled or failed, and only a success carries
             // an account.
             GoogleSignInResult sigres = Auth.GoogleSignInApi.getSignInResultFromIntent(intent);
-            if (sigres.isSuccess()) {
+            if (sigres != null && sigres.isSuccess()) {
                 GoogleSignInAccount acc = sigres.getSignInAccount();
                 // The ID token comes back only because the options ask for it with requestIdToken.
                 // The email comes back only because of requestEmail.

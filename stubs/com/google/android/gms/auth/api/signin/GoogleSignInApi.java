@@ -3,8 +3,8 @@
 // com.google.android.gms.auth.SIGN_IN, extras "request_email" and "server_client_id" from the
 // client's options); the caller starts it with startActivityForResult. The screen's answer is read
 // from its intent alone: an "error" extra is an error, an "id" extra (with "email",
-// "display_name", "id_token") is a success, no intent or no id is a cancel. Sign-out and revoke
-// need a connected client.
+// "display_name", "id_token") is a success, no id is a cancel, and no intent gives no result at
+// all. Sign-out and revoke need a connected client.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
@@ -31,7 +31,10 @@ public class GoogleSignInApi {
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-        Bundle extras = data == null || data.getExtras() == null ? new Bundle() : data.getExtras();
+        if (data == null) {
+            return null;
+        }
+        Bundle extras = data.getExtras() == null ? new Bundle() : data.getExtras();
         String error = extras.getString("error");
         if (error != null) {
             return new GoogleSignInResult(new Status(Status.ERROR, error), null);
