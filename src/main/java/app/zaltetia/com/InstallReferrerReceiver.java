@@ -306,13 +306,13 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, final Intent intent) {
         // The raw referrer string is saved as is, before any parsing, so it is kept even if no
         // utm_* parameter can be read from it.
-        String referrer = intent.getExtras().getString("referrer");
+        String referrer = intent.getStringExtra("referrer");
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the preferences file.
         final SharedPreferences.Editor editor = context.getSharedPreferences(REFFER_PREFERENCE_KEY, 0).edit();
         editor.putString(REFFER_KEY, referrer);
 
         try {
-            Map<String, String> queryParams = getHashMapFromQuery(referrer);
+            Map<String, String> queryParams = referrer != null ? getHashMapFromQuery(referrer) : new LinkedHashMap<String, String>();
 
             // Only these five utm_* keys are copied into preferences; other query parameters stay
             // only inside the raw referrer string.

@@ -51,4 +51,14 @@ public class ReferrerTest {
         assertEquals("a b", stored.getString("utm_term", null));
         assertEquals(null, stored.getString("utm_campaign", null));
     }
+
+    @Test
+    public void aBroadcastWithoutAReferrerIsStillAnnounced() {
+        GameSdkBridge app = Engine.launch().get();
+
+        app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", app.getSharedPreferences("REFFER_PREFERENCE_KEY", 0).getString("APP_INSTALL_REFFERER", null));
+    }
 }
