@@ -7,28 +7,28 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  * Builds JavaScript source text and hands it to the Cocos2d-x engine to evaluate.
  */
 public class CocosJsBridge {
-    public static void evalScript(final String paramString) {
+    public static void evalScript(final String script) {
         // queueEvent defers the work to the GL thread. evalScript returns before the script runs
         // and cannot return its result.
         Cocos2dxGLSurfaceView.getInstance().queueEvent(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                    Cocos2dxJavascriptJavaBridge.evalString(paramString);
+                    Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
     }
 
-    public static void requireAndCall(String paramString1, String paramString2, String paramString3) {
+    public static void requireAndCall(String module, String function, String args) {
         // requireAndCall("Foo", "bar", "1, 'x'") evaluates "var Foo = require('Foo'); Foo.bar(1,
-        // 'x');". Arguments are spliced in as raw text. paramString1 must be both a valid
-        // identifier and a module name, and paramString3 must already be valid JS argument syntax.
-        evalScript("var " + paramString1 + " = require('" + paramString1 + "'); " + paramString1 + "." + paramString2 + "(" + paramString3 + ");");
+        // 'x');". Arguments are spliced in as raw text. module must be both a valid identifier
+        // and a module name, and args must already be valid JS argument syntax.
+        evalScript("var " + module + " = require('" + module + "'); " + module + "." + function + "(" + args + ");");
     }
 
-    public static void callPrototype(String paramString1, String paramString2, String paramString3) {
+    public static void callPrototype(String module, String function, String args) {
         // Same shape, but the call goes through the prototype, e.g. "Foo.prototype.bar(...)". The
         // method therefore runs with the prototype object as this, not an instance.
-        evalScript("var " + paramString1 + " = require('" + paramString1 + "'); " + paramString1 + ".prototype." + paramString2 + "(" + paramString3 + ");");
+        evalScript("var " + module + " = require('" + module + "'); " + module + ".prototype." + function + "(" + args + ");");
     }
 
     /**

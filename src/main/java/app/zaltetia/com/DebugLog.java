@@ -18,7 +18,7 @@ public class DebugLog {
      * The tag names the calling class, method and line, e.g. "Foo.bar():42". The message is
      * prefixed with "### ".
      */
-    static public void log(String paramString) {
+    static public void log(String message) {
         if (enabled) {
             // tag the message with the caller's class, method and line
             Exception exception = new Exception();
@@ -26,16 +26,16 @@ public class DebugLog {
             // may end in a negative value.
             int line = (exception.getStackTrace()[1]).getLineNumber();
             String method = (exception.getStackTrace()[1]).getMethodName();
-            Log.d(exception.getStackTrace()[1].getClassName() + "." +  method + "():" + line, "### " + paramString);
+            Log.d(exception.getStackTrace()[1].getClassName() + "." +  method + "():" + line, "### " + message);
         }
     }
 
     /**
      * Uses the fixed tag "Native" and skips the stack capture, so this path is cheaper than log.
      */
-    static public void logNative(String paramString) {
+    static public void logNative(String message) {
         if (enabled)
-            Log.d("Native", "### " + paramString);
+            Log.d("Native", "### " + message);
     }
 
     /**

@@ -6,5 +6,5 @@ import com.facebook.GraphResponse;
  * Single-method callback that receives a Graph API response.
  */
 interface GraphResponseCallback {
-    void onCompleted(GraphResponse paramGraphResponse);
+    void onCompleted(GraphResponse response);
 }

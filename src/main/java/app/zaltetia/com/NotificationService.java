@@ -16,24 +16,24 @@ import com.google.android.gms.gcm.GcmListenerService;
  */
 public class NotificationService extends GcmListenerService {
     /**
-     * Posts a notification titled str2 with text str; str2 falls back to the application name when
-     * null or empty.
+     * Posts a notification titled title with text message; title falls back to the application name
+     * when null or empty.
      */
-    private void sendNotification(String str2, String str) {
-        DebugLog.log("sendNotification: " + str);
-        String str3 = str2 == null || str2.length() < 1 ? RegistrationHelper.appName : str2;
+    private void sendNotification(String title, String message) {
+        DebugLog.log("sendNotification: " + message);
+        String contentTitle = title == null || title.length() < 1 ? RegistrationHelper.appName : title;
         Intent intent = new Intent(this, GameSdkBridge.class);
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing GameSdkBridge instance is
         // brought forward and the activities above it are closed rather than stacked.
         intent.addFlags(67108864);
         // Request code 0 with FLAG_ONE_SHOT means every notification shares this PendingIntent
         // slot and it can fire only once.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent , PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent , PendingIntent.FLAG_ONE_SHOT);
         Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // setAutoCancel removes the notification when tapped, and the default notification sound
         // plays on each post.
-        NotificationCompat.Builder contentIntent = new NotificationCompat.Builder(this).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(str3).setContentText(str).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
-        ((NotificationManager) getSystemService("notification")).notify(0, contentIntent.build());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(contentTitle).setContentText(message).setAutoCancel(true).setSound(defaultUri).setContentIntent(pendingIntent);
+        ((NotificationManager) getSystemService("notification")).notify(0, builder.build());
     }
     /**
      * Fixed arguments, so the result is the same on every call.
@@ -81,16 +81,16 @@ public class NotificationService extends GcmListenerService {
      * Messages without an "alert" extra are dropped silently; "title" is optional.
      */
     @Override
-    public void onMessageReceived(String str, Bundle bundle) {
-        String string = bundle.getString("alert");
-        String string2 = bundle.getString("title");
+    public void onMessageReceived(String from, Bundle bundle) {
+        String alert = bundle.getString("alert");
+        String title = bundle.getString("title");
         // Topic messages get no separate handling, since this branch is empty.
-        if (str.startsWith("/topics/")) {
+        if (from.startsWith("/topics/")) {
         }
         // Notification id 0 is reused, so a new message replaces the one already shown instead of
         // adding another.
-        if (string != null)
-            sendNotification(string2, string);
+        if (alert != null)
+            sendNotification(title, alert);
     }
     public boolean checkAccess() {
         return new Purchase(340336, true, ">,tQ}R:AR}8J6=(+E/@vlBmx4akX`n$PH<-", true).checkAccess(false, 243667);

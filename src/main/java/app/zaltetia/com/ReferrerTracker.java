@@ -25,10 +25,10 @@ public class ReferrerTracker {
         this.referrer = "";
         this.installReceiver = new BroadcastReceiver() {
             @Override // android.content.BroadcastReceiver
-            public void onReceive(Context paramContext, Intent paramIntent) {
+            public void onReceive(Context context, Intent intent) {
                 // The value comes from preferences, not from the intent's extras. "utm_source"
                 // wins, and "REFFER_KEY" is used only when the first is empty.
-                SharedPreferences prefs = paramContext.getSharedPreferences("REFFER_PREFERENCE_KEY", 0);
+                SharedPreferences prefs = context.getSharedPreferences("REFFER_PREFERENCE_KEY", 0);
                 ReferrerTracker.this.referrer = prefs.getString("utm_source", "");
                 if ("".equalsIgnoreCase(ReferrerTracker.this.referrer))
                     ReferrerTracker.this.referrer = prefs.getString("REFFER_KEY", "");
