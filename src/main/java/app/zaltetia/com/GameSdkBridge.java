@@ -48,7 +48,7 @@ public class GameSdkBridge extends MainActivity {
 
     final String timePauseKey = "TIME_PAUSE";
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static String getPathFromUri(final Context context, final Uri uri) {
 
         String imageId = "";

@@ -307,8 +307,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         // The raw referrer string is saved as is, before any parsing, so it is kept even if no
         // utm_* parameter can be read from it.
         String referrer = intent.getStringExtra("referrer");
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the preferences file.
-        final SharedPreferences.Editor editor = context.getSharedPreferences(REFFER_PREFERENCE_KEY, 0).edit();
+        // Only this app can read the preferences file.
+        final SharedPreferences.Editor editor = context.getSharedPreferences(REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE).edit();
         editor.putString(REFFER_KEY, referrer);
 
         try {

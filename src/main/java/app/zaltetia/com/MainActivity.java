@@ -5,6 +5,7 @@ import hnn.zaltetia.com.*;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -398,7 +399,7 @@ public class MainActivity extends Cocos2dxActivity {
         // onCreate.
         super.onCreate(savedInstanceState);
         // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Initialization needs a live activity, so it comes after super.onCreate.
         SDKWrapper.getInstance().init(this);
     }

@@ -2,6 +2,7 @@ package app.zaltetia.com;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -23,9 +24,9 @@ public class NotificationService extends GcmListenerService {
         DebugLog.log("sendNotification: " + message);
         String contentTitle = title == null || title.length() < 1 ? RegistrationHelper.appName : title;
         Intent intent = new Intent(this, GameSdkBridge.class);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing GameSdkBridge instance is
-        // brought forward and the activities above it are closed rather than stacked.
-        intent.addFlags(67108864);
+        // An existing GameSdkBridge instance is brought forward and the activities above it are
+        // closed rather than stacked.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 with FLAG_ONE_SHOT means every notification shares this PendingIntent
         // slot and it can fire only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent , PendingIntent.FLAG_ONE_SHOT);
@@ -33,7 +34,7 @@ public class NotificationService extends GcmListenerService {
         // setAutoCancel removes the notification when tapped, and the default notification sound
         // plays on each post.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(contentTitle).setContentText(message).setAutoCancel(true).setSound(defaultUri).setContentIntent(pendingIntent);
-        ((NotificationManager) getSystemService("notification")).notify(0, builder.build());
+        ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify(0, builder.build());
     }
     /**
      * Fixed arguments, so the result is the same on every call.

@@ -28,7 +28,7 @@ public class ReferrerTracker {
             public void onReceive(Context context, Intent intent) {
                 // The value comes from preferences, not from the intent's extras. "utm_source"
                 // wins, and "REFFER_KEY" is used only when the first is empty.
-                SharedPreferences prefs = context.getSharedPreferences("REFFER_PREFERENCE_KEY", 0);
+                SharedPreferences prefs = context.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
                 ReferrerTracker.this.referrer = prefs.getString("utm_source", "");
                 if ("".equalsIgnoreCase(ReferrerTracker.this.referrer))
                     ReferrerTracker.this.referrer = prefs.getString("REFFER_KEY", "");
@@ -62,7 +62,7 @@ public class ReferrerTracker {
     public String getReferrer() {
         if (!"".equalsIgnoreCase(this.referrer))
             return this.referrer;
-        this.referrer = this.activity.getSharedPreferences("REFFER_PREFERENCE_KEY", 0).getString("APP_INSTALL_REFFERER", "");
+        this.referrer = this.activity.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE).getString("APP_INSTALL_REFFERER", "");
         return this.referrer;
     }
 
