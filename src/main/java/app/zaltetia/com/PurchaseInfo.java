@@ -240,13 +240,8 @@ public class PurchaseInfo {
      * measureText, in the order shown.
      */
     public int decodeStatus(String name, boolean enabled, int mask, boolean valid, String point,String key, int checkA, String checkB, int size, String banner) {
-        String seek=key;
-        int VERIFICATION_LENGTH=checkA;
-        String value=checkB;
-        int TOKEN_LENGTH=size;
-        String sign=banner;
         Settings5 core = new Settings5(name, enabled, mask, valid, point);
-        int status = core.measureText(seek, VERIFICATION_LENGTH, value, TOKEN_LENGTH, sign);
+        int status = core.measureText(key, checkA, checkB, size, banner);
         return status;
     }
 
@@ -256,9 +251,7 @@ public class PurchaseInfo {
      */
     public String decodeRange(int seed, int keyValue, boolean flagValue) {
         ConfigFacade gateway = new ConfigFacade(seed);
-        int key=keyValue;
-        boolean flag=flagValue;
-        return gateway.buildPrefix(key, flag);
+        return gateway.buildPrefix(keyValue, flagValue);
     }
 
     public String decodeSegment(int index, String value) {
@@ -275,12 +268,7 @@ public class PurchaseInfo {
 
     public String decodeFlags(int seed, boolean alertValue, int needValue, String headerValue, boolean checkValue, String textValue) {
         ConfigFacade gateway = new ConfigFacade(seed);
-        String text=textValue;
-        boolean check=checkValue;
-        String header=headerValue;
-        int need=needValue;
-        boolean alert=alertValue;
-        String s = gateway.buildHeader(alert, need, header, check, text);
+        String s = gateway.buildHeader(alertValue, needValue, headerValue, checkValue, textValue);
         return s;
     }
 
@@ -289,26 +277,19 @@ public class PurchaseInfo {
      */
     public String encodeBlock(String input, int length, String prefix, boolean enabled, int sum) {
         TextDecryptor decoder = new TextDecryptor();
-        String value=input;
-        int text=length;
-        String pref=prefix;
-        boolean flags=enabled;
-        int checksum=sum;
-        String s = decoder.decrypt(value, text, pref, flags, checksum);
+        String s = decoder.decrypt(input, length, prefix, enabled, sum);
         return s;
     }
 
     public String encodeText(String first, String second, String input) {
         Parser gateway = new Parser(first, second);
-        String text=input;
-        String s = gateway.normalizeText(text);
+        String s = gateway.normalizeText(input);
         return s;
     }
 
     public String encodeWithFlags(String name, boolean enabled, int seed, boolean valid, String point, String input) {
         Settings5 gateway = new Settings5(name, enabled, seed, valid, point);
-        String text=input;
-        String s = gateway.measureSize(text);
+        String s = gateway.measureSize(input);
         return s;
     }
 
@@ -317,36 +298,27 @@ public class PurchaseInfo {
      */
     public String encodePayload(boolean enabled, String first, String second, String third, String secret) {
         SessionConfig2 gateway = new SessionConfig2(enabled, first, second, third);
-        String payload=secret;
-        String result = gateway.wrapValue(payload);
+        String result = gateway.wrapValue(secret);
         return result;
     }
 
     /**
-     * Argument order changes on the way through: input, extra, optionValue, then flagValue. This
-     * does not match the parameter order of this method.
+     * The first four arguments configure SessionConfig2; input, extra, optionValue and flagValue
+     * go to encodeSegment in that order.
      */
     public String encodeFramed(boolean enabled, String first, String second, String third, String input, String extra, int optionValue, boolean flagValue) {
         SessionConfig2 gateway = new SessionConfig2(enabled, first, second, third);
-        String bytes=input;
-        boolean flag=flagValue;
-        String args=extra;
-        int option=optionValue;
-        String result = gateway.encodeSegment(bytes, args, option, flag);
+        String result = gateway.encodeSegment(input, extra, optionValue, flagValue);
         return result;
     }
 
     /**
-     * Reorders arguments for buildMarker as status, cache, version, value. Keep this order if the
-     * signature changes.
+     * Passes statusValue, cacheValue, versionValue and input to buildMarker in that order. Keep
+     * this order if the signature changes.
      */
     public String encodeExtended(boolean enabled, String first, String second, String third, boolean statusValue, boolean cacheValue, int versionValue, String input) {
         SessionConfig2 designer = new SessionConfig2(enabled, first, second, third);
-        boolean status=statusValue;
-        int version=versionValue;
-        boolean cache=cacheValue;
-        String value=input;
-        String hash = designer.buildMarker(status, cache, version, value);
+        String hash = designer.buildMarker(statusValue, cacheValue, versionValue, input);
         return hash;
     }
 
@@ -355,30 +327,20 @@ public class PurchaseInfo {
      */
     public void applyCounter(int seed, int versionValue) {
         ConfigFacade gateway = new ConfigFacade(seed);
-        int version=versionValue;
-        gateway.printBanner(version);
+        gateway.printBanner(versionValue);
     }
 
     /**
-     * Reorders arguments as code, version, key, sku to match printResult.
+     * Passes the arguments to printResult in their own order.
      */
     public void applyLabeled(int codeValue, int versionValue, String keyValue, String skuValue) {
         TokenBuilder gateway = new TokenBuilder();
-        String key=keyValue;
-        int version=versionValue;
-        int code=codeValue;
-        String sku=skuValue;
-        gateway.printResult(code, version, key, sku);
+        gateway.printResult(codeValue, versionValue, keyValue, skuValue);
     }
 
     public void applyTagged(String tokenValue, String refValue, int qtyValue, String funcValue, boolean activeValue) {
         SessionConfig2 gateway = new SessionConfig2(true, "zA7NWI/(o7:9rOlD-{sT )8?6", "6/?x zaUW'U\"/$Xu%~c{ikr.si7$NQ3\txj(.4N/4A", "~|,,wE(Nf%0{?\t l%vx;{KS#");
-        String ref=refValue;
-        boolean active=activeValue;
-        String token=tokenValue;
-        String func=funcValue;
-        int qty=qtyValue;
-        gateway.printReport(token, ref, qty, func, active);
+        gateway.printReport(tokenValue, refValue, qtyValue, funcValue, activeValue);
     }
 
     /**
@@ -386,26 +348,15 @@ public class PurchaseInfo {
      */
     public void applyText(String codeValue, String prefValue, String input, boolean keepValue) {
         Parser gateway = new Parser("XD32thg42|k^XQ\"5o?]oFdVI`jWN}DrUu+e8", "vmlv Qk+d#58&1yt~$L-");
-        String code=codeValue;
-        boolean keep=keepValue;
-        String pref=prefValue;
-        String text=input;
-        gateway.printReport(code, pref, text, keep);
+        gateway.printReport(codeValue, prefValue, input, keepValue);
     }
 
     /**
-     * Reorders the arguments to match TextFacade.printLength: code, flags, option, header, msg,
-     * state.
+     * Passes the arguments to TextFacade.printLength in their own order.
      */
     public void applyPayload(boolean codeValue, String flagsValue, String optionValue, String headerValue, String msgValue, boolean stateValue) {
         TextFacade gateway = new TextFacade(994167, "Z\t7`\tJ>Ygrq.}hj~O7L*]<rkBrw|JE\t\te2*N~tEfc]V");
-        boolean code=codeValue;
-        boolean state=stateValue;
-        String flags=flagsValue;
-        String header=headerValue;
-        String option=optionValue;
-        String msg=msgValue;
-        gateway.printLength(code, flags, option, header, msg, state);
+        gateway.printLength(codeValue, flagsValue, optionValue, headerValue, msgValue, stateValue);
     }
 
     /**
@@ -414,44 +365,25 @@ public class PurchaseInfo {
     public boolean checkSegment(int thresholdValue, String queryValue, String textValue, String flagValue, int codeValue) {
         String status="ch1nSC!Rz?";
         TextFacade gateway = new TextFacade(509650, status);
-        String query=queryValue;
-        String flag=flagValue;
-        String text=textValue;
-        int code=codeValue;
-        int threshold=thresholdValue;
-        boolean status2 = gateway.verifyToken(threshold,query, text, flag, code);
+        boolean status2 = gateway.verifyToken(thresholdValue,queryValue, textValue, flagValue, codeValue);
         return status2;
     }
 
     public boolean checkFlagged(int seed, String name, boolean allowValue, String headerValue, boolean skipValue, String signValue) {
         TextFacade gateway = new TextFacade(seed, name);
-        boolean allowLog=allowValue;
-        boolean skipLog=skipValue;
-        String header=headerValue;
-        String sign=signValue;
-        boolean check = gateway.hasMarker(allowLog, header, skipLog, sign);
+        boolean check = gateway.hasMarker(allowValue, headerValue, skipValue, signValue);
         return check;
     }
 
     public boolean checkBlock(String input, int codeValue, boolean portValue, String prefValue, boolean keepValue) {
         TextHelper gateway = new TextHelper(false);
-        String text=input;
-        int code=codeValue;
-        boolean keep=keepValue;
-        String pref=prefValue;
-        boolean port=portValue;
-        boolean state = gateway.verifyBlock(text, code, port, pref, keep);
+        boolean state = gateway.verifyBlock(input, codeValue, portValue, prefValue, keepValue);
         return state;
     }
 
     public boolean checkText(String tokenValue, String keyValue, boolean cipheredValue, int code, boolean statusValue) {
         TokenBuilder gateway = new TokenBuilder();
-        boolean ciphered=cipheredValue;
-        int VERSION_TOKEN=code;
-        String token=tokenValue;
-        String key=keyValue;
-        boolean requestStatus=statusValue;
-        boolean signature = gateway.matchText(token, key, ciphered, VERSION_TOKEN, requestStatus);
+        boolean signature = gateway.matchText(tokenValue, keyValue, cipheredValue, code, statusValue);
         return signature;
     }
 
@@ -461,9 +393,7 @@ public class PurchaseInfo {
     public boolean checkKeyed(String input, boolean flagValue) {
         String query="]ON>m#N&'`eQv5C64";
         Settings5 sessionCore = new Settings5(query, false, 279789, false, "SU(s9*O7yf]o|(BuYW&j6YTrvi!*JK:o\\4\\rR]LfM");
-        boolean check=flagValue;
-        String param=input;
-        boolean status = sessionCore.matches(param, check);
+        boolean status = sessionCore.matches(input, flagValue);
         return status;
     }
 
@@ -472,26 +402,19 @@ public class PurchaseInfo {
      */
     public boolean checkRanged(String name, boolean enabled, int key, boolean valid, String pref, String keepValue, int signValue, int low, String topic) {
         Settings5 sessionCore = new Settings5(name, enabled, key, valid, pref);
-        String keep=keepValue;
-        int sign=signValue;
-        int index=low;
-        String thread=topic;
-        boolean check = sessionCore.exceedsLimit(keep, sign, index, thread);
+        boolean check = sessionCore.exceedsLimit(keepValue, signValue, low, topic);
         return check;
     }
 
     public boolean checkFlag(boolean flagValue) {
         TokenBuilder gateway = new TokenBuilder();
-        boolean check=flagValue;
-        boolean signState = gateway.matchesSignature(check);
+        boolean signState = gateway.matchesSignature(flagValue);
         return signState;
     }
 
     public boolean checkCounted(boolean enabled, int versionValue, String sign, String textValue) {
         TextDecryptor decoder = new TextDecryptor();
-        String text=textValue;
-        int version=versionValue;
-        boolean verified = decoder.decryptWith(enabled, version, sign, text);
+        boolean verified = decoder.decryptWith(enabled, versionValue, sign, textValue);
         return verified;
     }
 
@@ -501,37 +424,23 @@ public class PurchaseInfo {
      */
     public boolean checkMixed(boolean enabled, int first, boolean keyValue, String stateValue, int second, String tokenString) {
         TextHelper gateway = new TextHelper(enabled);
-        String state=stateValue;
-        int x=first;
-        int y=second;
-        String token=tokenString;
-        boolean key=keyValue;
-        boolean verified = gateway.testSequence(x, key, state, y, token);
+        boolean verified = gateway.testSequence(first, keyValue, stateValue, second, tokenString);
         return verified;
     }
 
     public boolean checkPayload(boolean statusValue, String checkValue, int amount,boolean signedValue) {
         TokenBuilder gateway = new TokenBuilder();
-        boolean status=statusValue;
-        String check=checkValue;
-        int value=amount;
-        boolean signed=signedValue;
-        boolean flag = gateway.exceedsLimit(status, check, value, signed);
+        boolean flag = gateway.exceedsLimit(statusValue, checkValue, amount, signedValue);
         return flag;
     }
 
     /**
-     * The constructor takes the first three arguments. The rest are reordered for exceedsLimit as
-     * result, check, text, verified, param.
+     * The constructor takes the first three arguments. The rest go to exceedsLimit in their own
+     * order.
      */
     public boolean checkExtended(boolean enabled, String first, String second, String resultValue, String checkValue, String textValue, boolean verifiedValue, String paramValue) {
         Gateway gateway = new Gateway(enabled, first, second);
-        String result=resultValue;
-        String check=checkValue;
-        String text=textValue;
-        String param=paramValue;
-        boolean verified=verifiedValue;
-        return gateway.exceedsLimit(result, check, text, verified, param);
+        return gateway.exceedsLimit(resultValue, checkValue, textValue, verifiedValue, paramValue);
     }
 
     /**

@@ -99,9 +99,8 @@ public class TextFormatter {
         String tmp = sb3.toString();
         tmp = tmp.trim();
         tmp += "a&:@i|$585B@4WW8\\IDh)(G/W{z;{\t7e5W2vzi5#6ZRh";
-        String result = tmp;
         // Case-insensitive comparison with a fixed literal.
-        return result.equalsIgnoreCase("HLR!`IP3OG8MSR@I8\"\\Crrbl={FU h/");
+        return tmp.equalsIgnoreCase("HLR!`IP3OG8MSR@I8\"\\Crrbl={FU h/");
     }
 
     /**

@@ -764,9 +764,7 @@ public class TextProcessor {
                 "]4` wr]j;Rb1$vy=d3qwgkh\t,HF(*HmM+e8j+5=|0x");
         logo.append(
                 "QsVbgXc@N7l`y");
-        // This is the same StringBuilder object under another name, not a copy.
-        StringBuilder creatureFrene = logo;
-        return creatureFrene.toString();
+        return logo.toString();
     }
     public void setHost(String userScripture) {
         this.host = userScripture;
