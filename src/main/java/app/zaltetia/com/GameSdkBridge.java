@@ -40,8 +40,8 @@ public class GameSdkBridge extends MainActivity {
     FacebookHelper facebookHelper;
     GoogleSignInHelper googleHelper;
     PurchaseManager iapHelper;
-    RegistrationHelper lifecycleHelper;
-    ReferrerTracker deviceHelper;
+    RegistrationHelper registrationHelper;
+    ReferrerTracker referrerTracker;
     SharedPreferences prefs;
 
     private static Dialog loadingDialog;
@@ -155,7 +155,7 @@ public class GameSdkBridge extends MainActivity {
 
     public static String getDeviceInfo() {
 
-        return instance.deviceHelper.getReferrer();
+        return instance.referrerTracker.getReferrer();
     }
 
     public static void googleLogin() {
@@ -264,7 +264,7 @@ public class GameSdkBridge extends MainActivity {
 
     public static String getSessionState() {
 
-        return instance.lifecycleHelper.getSentToken();
+        return instance.registrationHelper.getSentToken();
     }
 
     public static void sendSms(final String phoneNo, final String message) {
@@ -623,7 +623,7 @@ public class GameSdkBridge extends MainActivity {
             }
 
             @Override
-            public void onLoginSuccess(String id, String name, String email, String token) {
+            public void onLoginSuccess(String id, String name, String avatarUrl, String token) {
 
                 String data = "{id: \"" + id + "\", name: \"" + name + "\", token: \"" + token + "\"}";
 
@@ -699,9 +699,9 @@ public class GameSdkBridge extends MainActivity {
 
         }, getString(R.string.iap_android_public_key));
 
-        lifecycleHelper = new RegistrationHelper(this);
+        registrationHelper = new RegistrationHelper(this);
 
-        deviceHelper = new ReferrerTracker(this);
+        referrerTracker = new ReferrerTracker(this);
 
         loadingDialog = new Dialog(this, R.style.Loader);
 
@@ -727,7 +727,7 @@ public class GameSdkBridge extends MainActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        deviceHelper.unregisterReceiver();
+        referrerTracker.unregisterReceiver();
     }
 
     void saveLastPauseTime() {
@@ -746,7 +746,7 @@ public class GameSdkBridge extends MainActivity {
 
         saveLastPauseTime();
 
-        lifecycleHelper.onStop();
+        registrationHelper.onStop();
 
         super.onPause();
     }
@@ -770,7 +770,7 @@ public class GameSdkBridge extends MainActivity {
 
         super.onResume();
 
-        lifecycleHelper.onStart();
+        registrationHelper.onStart();
 
         DebugLog.log("onResume");
 

@@ -25,8 +25,8 @@ public class StartTest {
         assertNotNull(app.facebookHelper);
         assertNotNull(app.googleHelper);
         assertNotNull(app.iapHelper);
-        assertNotNull(app.lifecycleHelper);
-        assertNotNull(app.deviceHelper);
+        assertNotNull(app.registrationHelper);
+        assertNotNull(app.referrerTracker);
         assertTrue(app.prefs.contains(app.timePauseKey));
         assertNotNull(Engine.startedRegistration(app));
 
