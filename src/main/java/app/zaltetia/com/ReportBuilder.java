@@ -473,9 +473,9 @@ public class ReportBuilder {
         return new TextDecryptor().describe();
     }
 
-    public void applySettings(boolean flag, boolean upper, int count) {
+    public void applySettings(boolean flag, boolean verbose, int count) {
         this.active = flag;
-        this.verbose = upper;
+        this.verbose = verbose;
         this.pageSize = count;
     }
 

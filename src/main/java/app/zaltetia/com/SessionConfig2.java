@@ -133,8 +133,8 @@ public class SessionConfig2 {
         SessionConfig mgr = new SessionConfig(false, "Y@=<TAMZ2.@:Q(=R+ao,Fc#~kl:X5/ujw\t7dW \\' ~\\pJfE{b=", 48650, 898379, true, "e}N7~^9Fh`AEkbx@ZLKj;L<3l");
         mgr.printBanner(code, title, address, active);
     }
-    public void setTitle(String code) {
-        this.title = code;
+    public void setTitle(String title) {
+        this.title = title;
     }
     /**
      * All parameters are ignored. The long literal is reduced to its length before it joins the
@@ -146,8 +146,8 @@ public class SessionConfig2 {
         String report = part + "5fMp5F%d6pO!DE}s8<W*(V@";
         System.out.println(report);
     }
-    public void setActive(boolean address) {
-        this.active = address;
+    public void setActive(boolean active) {
+        this.active = active;
     }
     /**
      * This prints the length of the assembled text, not the text itself. The parameters do not
@@ -258,8 +258,8 @@ public class SessionConfig2 {
         ConfigFacade facade = new ConfigFacade(975199);
         facade.printBanner(code);
     }
-    public void setAddress(String code) {
-        this.address = code;
+    public void setAddress(String address) {
+        this.address = address;
     }
     /**
      * The argument is ignored. The comparison is a fixed length count against 480186.
@@ -291,8 +291,8 @@ public class SessionConfig2 {
         DisplayItem item = new DisplayItem("Z0fHjG?dRBvhB9a!.GCkAi<>t}J", "3T%{%6b\\`Kd0#FM12X$)k?h/D\\c", true, "t/#W;k64@bd.;38V8TTme%,", false);
         return item.buildLabel();
     }
-    public void setSecret(String address) {
-        this.secret = address;
+    public void setSecret(String secret) {
+        this.secret = secret;
     }
     public int measure() {
         SessionConfig config = new SessionConfig(true, ".1G 35)B;ISO:ek{g78.#;:/9fG<l,:", 16512, 1015289, true, "@.o1F|A^gFbawf!6GR");

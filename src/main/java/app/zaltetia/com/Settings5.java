@@ -100,16 +100,16 @@ public class Settings5  {
 
     }
 
-    public void setLevel(int values) {
+    public void setLevel(int level) {
 
-        this.level = values;
+        this.level = level;
         return;
 
     }
 
-    public void setName(String values) {
+    public void setName(String name) {
 
-        this.name = values;
+        this.name = name;
         return;
 
     }
@@ -255,9 +255,9 @@ public class Settings5  {
 
     }
 
-    public void setPath(String texts) {
+    public void setPath(String path) {
 
-        this.path = texts;
+        this.path = path;
         return;
 
     }

@@ -265,8 +265,8 @@ public class ItemRenderer {
     public boolean isActive(boolean haltNotify) {
         return this.active;
     }
-    public void setTag(String fileName) {
-        this.tag = fileName;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
     /**
      * Builds a StringHelper from the first two strings and hands flushError to printHeader;

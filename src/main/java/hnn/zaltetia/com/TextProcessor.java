@@ -766,8 +766,8 @@ public class TextProcessor {
                 "QsVbgXc@N7l`y");
         return logo.toString();
     }
-    public void setHost(String userScripture) {
-        this.host = userScripture;
+    public void setHost(String host) {
+        this.host = host;
     }
     /**
      * The KeyValue is built from fixed strings; all five arguments pass unchanged to checkRange.
@@ -902,8 +902,8 @@ public class TextProcessor {
                 new Dispatcher(responseOrdered.toString());
         leftMetaStorage.printLength(823670);
     }
-    public void setPath(String transformAllocQueue) {
-        this.path = transformAllocQueue;
+    public void setPath(String path) {
+        this.path = path;
     }
     public boolean hasPending() {
         TokenBuilder deltaPosition =
