@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTest {
@@ -122,6 +123,19 @@ public class DeviceTest {
         assertTrue(Engine.lastScript().endsWith("type: \"PNG\"});"));
     }
 
+    @Test
+    public void anImageWithoutAMediaRowIsRefusedNotSentEmpty() {
+        GameSdkBridge app = Engine.launch().get();
+        MediaProvider.path = null;
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+
+        app.onActivityResult(11111, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/42")));
+
+        assertNull(Engine.lastScript());
+        assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
+    }
+
     /** The picker's document and the media store, as the two queries of getPathFromUri see them. */
     public static class MediaProvider extends ContentProvider {
 
@@ -140,7 +154,9 @@ public class DeviceTest {
                 return document;
             }
             MatrixCursor media = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA});
-            media.addRow(new Object[]{args[0], path});
+            if (path != null) {
+                media.addRow(new Object[]{args[0], path});
+            }
             return media;
         }
 
